@@ -1,0 +1,108 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
+/**
+ * Two-field session message. Both values default to 0, so both are written unless set to null.
+ */
+public class SessionInfo implements Message {
+   private static final long serialVersionUID = 1L;
+
+   /**
+    * _META[0] is id 1 (ssid) and _META[1] is id 2 (lastTime), the reverse of the field declaration
+    * order.
+    */
+   public static FieldMeta[] _META = {
+      new FieldMeta((byte) 10, 1), 
+      new FieldMeta((byte) 10, 2), 
+   };
+
+   private Long lastTime = 0L;
+   private Long ssid = 0L;
+
+   private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+      try {
+         read(new ProtoStreamWriter(new ObjectStreamAdapter(in)));
+      } catch (ProtoException e) {
+         throw new IOException(e.getMessage());
+      }
+   }
+
+   private void writeObject(ObjectOutputStream out) throws IOException {
+      try {
+         write(new ProtoStreamWriter(new ObjectStreamAdapter(out)));
+      } catch (ProtoException e) {
+         throw new IOException(e.getMessage());
+      }
+   }
+
+   public Long getLastTime() {
+      return this.lastTime;
+   }
+
+   public Long getSsid() {
+      return this.ssid;
+   }
+
+   @Override
+   public void read(ProtoStream o) throws ProtoException {
+      // Matches by id, so either field order on the wire reads the same. Unknown ids and
+      // mismatched types are skipped.
+      for(FieldMeta _schemeField = o.readFieldBegin(); _schemeField.type != 0; _schemeField = o.readFieldBegin()) {
+         switch (_schemeField.id) {
+            case 1:
+               if (_schemeField.type == 10) {
+                  this.ssid = o.readI64();
+               } else {
+                  UnknownFields.skip(o, _schemeField.type);
+               }
+               break;
+            case 2:
+               if (_schemeField.type == 10) {
+                  this.lastTime = o.readI64();
+               } else {
+                  UnknownFields.skip(o, _schemeField.type);
+               }
+               break;
+            default:
+               UnknownFields.skip(o, _schemeField.type);
+         }
+
+         o.readFieldEnd();
+      }
+
+      this.validate();
+   }
+
+   public void setLastTime(Long lastTime) {
+      this.lastTime = lastTime;
+   }
+
+   public void setSsid(Long ssid) {
+      this.ssid = ssid;
+   }
+
+   @Override
+   public void validate() throws ProtoException {
+   }
+
+   @Override
+   public void write(ProtoStream o) throws ProtoException {
+      this.validate();
+      if (this.ssid != null) {
+         o.writeFieldBegin(_META[0]);
+         o.writeI64(this.ssid);
+         o.writeFieldEnd();
+      }
+
+      if (this.lastTime != null) {
+         o.writeFieldBegin(_META[1]);
+         o.writeI64(this.lastTime);
+         o.writeFieldEnd();
+      }
+
+      o.writeFieldStop();
+   }
+}
