@@ -140,29 +140,29 @@ public class Account implements Message2 {
             FieldMeta _field = iprot.readFieldBegin();
             // Wire type 0 is the stop marker written by writeFieldStop. It is the only exit from
             // this loop.
-            if (_field.wireType == 0) {
+            if (_field.type == 0) {
                 break;
             }
-            switch (_field.fieldId) {
+            switch (_field.id) {
                 case 1:
                     // A known id with an unexpected wire type is skipped rather than rejected, so
                     // the next field still starts at the right position.
-                    if (_field.wireType == 10) {
+                    if (_field.type == 10) {
                         this.id = iprot.readI64();
                     } else {
-                        ProtocolUtil.skip(iprot, _field.wireType);
+                        ProtocolUtil.skip(iprot, _field.type);
                     }
                     break;
                 case 2:
-                    if (_field.wireType == 12) {
+                    if (_field.type == 12) {
                         this.user = new User();
                         this.user.read(iprot);
                     } else {
-                        ProtocolUtil.skip(iprot, _field.wireType);
+                        ProtocolUtil.skip(iprot, _field.type);
                     }
                     break;
                 case 3:
-                    if (_field.wireType == 15) {
+                    if (_field.type == 15) {
                         ListHeader _list = iprot.readListBegin();
                         // Presized to the declared count. For example, a header of 3 gives
                         // capacity 3 before the 3 credentials are added.
@@ -174,26 +174,26 @@ public class Account implements Message2 {
                         }
                         iprot.readListEnd();
                     } else {
-                        ProtocolUtil.skip(iprot, _field.wireType);
+                        ProtocolUtil.skip(iprot, _field.type);
                     }
                     break;
                 case 4:
-                    if (_field.wireType == 8) {
-                        this.status = AccountStatus.forValue(iprot.readI32());
+                    if (_field.type == 8) {
+                        this.status = AccountStatus.fromValue(iprot.readI32());
                     } else {
-                        ProtocolUtil.skip(iprot, _field.wireType);
+                        ProtocolUtil.skip(iprot, _field.type);
                     }
                     break;
                 case 5:
-                    if (_field.wireType == 12) {
+                    if (_field.type == 12) {
                         this.timeInfo = new TimeInfo();
                         this.timeInfo.read(iprot);
                     } else {
-                        ProtocolUtil.skip(iprot, _field.wireType);
+                        ProtocolUtil.skip(iprot, _field.type);
                     }
                     break;
                 case 6:
-                    if (_field.wireType == 14) {
+                    if (_field.type == 14) {
                         SetHeader _set = iprot.readSetBegin();
                         // Capacity is twice the declared count. For example, 5 roles give 10
                         // slots, so 5 entries stay under the 0.75 load factor. Roles equal under
@@ -208,26 +208,26 @@ public class Account implements Message2 {
                         }
                         iprot.readSetEnd();
                     } else {
-                        ProtocolUtil.skip(iprot, _field.wireType);
+                        ProtocolUtil.skip(iprot, _field.type);
                     }
                     break;
                 case 7:
-                    if (_field.wireType == 2) {
+                    if (_field.type == 2) {
                         this.hasPwd = iprot.readBool();
                     } else {
-                        ProtocolUtil.skip(iprot, _field.wireType);
+                        ProtocolUtil.skip(iprot, _field.type);
                     }
                     break;
                 case 8:
-                    if (_field.wireType == 10) {
+                    if (_field.type == 10) {
                         this.coin = iprot.readI64();
                     } else {
-                        ProtocolUtil.skip(iprot, _field.wireType);
+                        ProtocolUtil.skip(iprot, _field.type);
                     }
                     break;
                 // Unknown ids are skipped, so a stream carrying extra fields can still be read.
                 default:
-                    ProtocolUtil.skip(iprot, _field.wireType);
+                    ProtocolUtil.skip(iprot, _field.type);
                     break;
             }
 

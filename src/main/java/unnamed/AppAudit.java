@@ -64,6 +64,6 @@ public class AppAudit implements Message2{
 	public void write(Protocol _oprot) throws ProtocolException { validate(); if (appId != null)  { _oprot.writeFieldBegin(_META[0]); _oprot.writeI64(appId); _oprot.writeFieldEnd(); }
 	if (creator != null) { _oprot.writeFieldBegin(_META[1]); _oprot.writeI64(creator); _oprot.writeFieldEnd(); } if (createTime != null)  { _oprot.writeFieldBegin(_META[2]); _oprot.writeI64(createTime); _oprot.writeFieldEnd(); }
 	if (updator != null)  { _oprot.writeFieldBegin(_META[3]); _oprot.writeI64(updator); _oprot.writeFieldEnd(); }
-	if (updateTime != null)  { _oprot.writeFieldBegin(_META[4]); _oprot.writeI64(updateTime); _oprot.writeFieldEnd(); } _oprot.writeStructEnd(); }
+	if (updateTime != null)  { _oprot.writeFieldBegin(_META[4]); _oprot.writeI64(updateTime); _oprot.writeFieldEnd(); } _oprot.writeFieldStop(); }
 
 }

@@ -7,7 +7,7 @@ package unnamed;
 public class AppDataRequest implements Message2 {
 
 /** The serial version UID. */	private static final long serialVersionUID = 1L;
-/** The field metadata array. */	public static FieldHeader[] _META = new FieldHeader[] { 		new FieldHeader((byte) 2, 1),		new FieldHeader((byte) 12, 2)	};
+/** The field metadata array. */	public static FieldMeta[] _META = new FieldMeta[] { 		new FieldMeta((byte) 2, 1),		new FieldMeta((byte) 12, 2)	};
 
     
 	
@@ -32,7 +32,7 @@ public class AppDataRequest implements Message2 {
     public void read(Protocol protocol)
         throws ProtocolException 
     {
-    	FieldHeader field;
+    	FieldMeta field;
         for (;;) {
             field = protocol.readFieldBegin();
             // type 0 marks the end of the struct

@@ -83,6 +83,6 @@ public class AppInfo2 implements Message2{
 	// NullPointerException on unboxing.
 	if (idApps != null) { _oprot.writeFieldBegin(_META[5]); _oprot.writeListBegin(new ListHeader((byte)10, idApps.size() )); for (java.lang.Long idApp : idApps) { _oprot.writeI64(idApp); } _oprot.writeListEnd(); _oprot.writeFieldEnd(); }
 	if (listKey != null)  { _oprot.writeFieldBegin(_META[6]); _oprot.writeString(listKey); _oprot.writeFieldEnd(); }
-	_oprot.writeStructEnd(); }
+	_oprot.writeFieldStop(); }
 
 }

@@ -43,7 +43,7 @@ public class AppInfo3 implements Message2 {
     private AppAudit timeInfo;
     private AppStats statInfo;
     private Map<String, String> attributes;
-    private AppStatus2 status;
+    private ItemState status;
     private Set<Role> roles;
     private String code;
     private Long appInfoId = 0L;
@@ -145,7 +145,7 @@ public class AppInfo3 implements Message2 {
         return this.statInfo;
     }
 
-    public AppStatus2 getStatus() {
+    public ItemState getStatus() {
         return this.status;
     }
 
@@ -286,7 +286,7 @@ public class AppInfo3 implements Message2 {
                     break;
                 case 14:
                     if (schemeField.type == 8) {
-                        this.status = AppStatus2.fromValue(iprot.readI32());
+                        this.status = ItemState.fromValue(iprot.readI32());
                     } else {
                         ProtocolUtil.skip(iprot, schemeField.type);
                     }
@@ -438,7 +438,7 @@ public class AppInfo3 implements Message2 {
         this.statInfo = statInfo;
     }
 
-    public void setStatus(AppStatus2 status) {
+    public void setStatus(ItemState status) {
         this.status = status;
     }
 

@@ -7,7 +7,7 @@ package unnamed;
 public class AppListQuery implements Message2 {
 
 /** The serial version UID. */	private static final long serialVersionUID = 1L;
-/** The field metadata array. */	public static FieldHeader[] _META = new FieldHeader[] { 		new FieldHeader((byte) 11, 1),		new FieldHeader((byte) 14, 2),		new FieldHeader((byte) 14, 3),		new FieldHeader((byte) 14, 4),		new FieldHeader((byte) 14, 5),		new FieldHeader((byte) 14, 6),		new FieldHeader((byte) 15, 7),		new FieldHeader((byte) 14, 8),		new FieldHeader((byte) 14, 9),		new FieldHeader((byte) 15, 10),		new FieldHeader((byte) 15, 11),		new FieldHeader((byte) 15, 12),		new FieldHeader((byte) 15, 13),		new FieldHeader((byte) 14, 14),		new FieldHeader((byte) 14, 15),		new FieldHeader((byte) 15, 19),		new FieldHeader((byte) 10, 20),		new FieldHeader((byte) 10, 21),		new FieldHeader((byte) 14, 22),		new FieldHeader((byte) 14, 23),		new FieldHeader((byte) 14, 24),		new FieldHeader((byte) 14, 25),		new FieldHeader((byte) 14, 26),		new FieldHeader((byte) 14, 27)	};
+/** The field metadata array. */	public static FieldMeta[] _META = new FieldMeta[] { 		new FieldMeta((byte) 11, 1),		new FieldMeta((byte) 14, 2),		new FieldMeta((byte) 14, 3),		new FieldMeta((byte) 14, 4),		new FieldMeta((byte) 14, 5),		new FieldMeta((byte) 14, 6),		new FieldMeta((byte) 15, 7),		new FieldMeta((byte) 14, 8),		new FieldMeta((byte) 14, 9),		new FieldMeta((byte) 15, 10),		new FieldMeta((byte) 15, 11),		new FieldMeta((byte) 15, 12),		new FieldMeta((byte) 15, 13),		new FieldMeta((byte) 14, 14),		new FieldMeta((byte) 14, 15),		new FieldMeta((byte) 15, 19),		new FieldMeta((byte) 10, 20),		new FieldMeta((byte) 10, 21),		new FieldMeta((byte) 14, 22),		new FieldMeta((byte) 14, 23),		new FieldMeta((byte) 14, 24),		new FieldMeta((byte) 14, 25),		new FieldMeta((byte) 14, 26),		new FieldMeta((byte) 14, 27)	};
 
     
 	
@@ -51,7 +51,7 @@ public class AppListQuery implements Message2 {
     
     			private java.util.List<Long> viewCount;
     
-    			private java.util.Set<AppStatus2> status;
+    			private java.util.Set<ItemState> status;
     
     			private java.util.Set<Long> roleIds;
     
@@ -92,7 +92,7 @@ public class AppListQuery implements Message2 {
     {
     	// Fields may arrive in any order. Each one replaces the current value, so a repeated id
     	// keeps the last copy, and a repeated collection is rebuilt rather than merged.
-    	FieldHeader field;
+    	FieldMeta field;
         for (;;) {
             field = protocol.readFieldBegin();
             // type 0 marks the end of the struct
@@ -347,11 +347,11 @@ public class AppListQuery implements Message2 {
 					if (field.type == 14) {
 	                    {
 	            	        SetHeader header = protocol.readSetBegin();
-	            	        this.status = new java.util.HashSet<AppStatus2>();	            	        for (int i = 0; i < header.size; i++)
+	            	        this.status = new java.util.HashSet<ItemState>();	            	        for (int i = 0; i < header.size; i++)
 	            	        {
 
-	            	            AppStatus2 elem;
-	            	            					        elem = AppStatus2.fromValue(protocol.readI32());
+	            	            ItemState elem;
+	            	            					        elem = ItemState.fromValue(protocol.readI32());
 
 	            	            status.add(elem);	            	        }
 	            	        protocol.readSetEnd();
@@ -703,7 +703,7 @@ public class AppListQuery implements Message2 {
 	            if (this.status != null) {
 	        protocol.writeFieldBegin(_META[13]);
 	        protocol.writeSetBegin(new SetHeader((byte) 8, this.status.size()));
-	        	        for (AppStatus2 item : this.status)
+	        	        for (ItemState item : this.status)
         	        {
 	        	            protocol.writeI32(item.getValue());
 	        	        }
@@ -1098,7 +1098,7 @@ public class AppListQuery implements Message2 {
      *  
      * @return the Status
      */
-    public java.util.Set<AppStatus2> getStatus() {
+    public java.util.Set<ItemState> getStatus() {
         return this.status;
     }
 
@@ -1107,7 +1107,7 @@ public class AppListQuery implements Message2 {
      * 
      * @param status the new Status
      */
-    public void setStatus(java.util.Set<AppStatus2> status) {
+    public void setStatus(java.util.Set<ItemState> status) {
         this.status = status;
     }
     

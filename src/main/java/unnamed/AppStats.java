@@ -74,7 +74,7 @@ public class AppStats implements Message2{
 	if (userCount != null)  { _oprot.writeFieldBegin(_META[1]); _oprot.writeI64(userCount); _oprot.writeFieldEnd(); }
 	if (viewCount != null)  { _oprot.writeFieldBegin(_META[2]); _oprot.writeI64(viewCount); _oprot.writeFieldEnd(); }
 	if (ratingAvg != null)  { _oprot.writeFieldBegin(_META[3]); _oprot.writeI32(ratingAvg); _oprot.writeFieldEnd(); } if (ratingCount != null)  { _oprot.writeFieldBegin(_META[4]); _oprot.writeI32(ratingCount); _oprot.writeFieldEnd(); }
-	if (rated != null) { _oprot.writeFieldBegin(_META[5]); _oprot.writeBool(rated); _oprot.writeFieldEnd(); } _oprot.writeStructEnd(); }
+	if (rated != null) { _oprot.writeFieldBegin(_META[5]); _oprot.writeBool(rated); _oprot.writeFieldEnd(); } _oprot.writeFieldStop(); }
 
 
 }

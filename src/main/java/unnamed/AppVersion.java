@@ -215,7 +215,7 @@ public class AppVersion implements Message2 {
 	 */
 	public void read(Protocol protocol) throws ProtocolException {
 		while (true) {
-			FieldMeta fieldMeta = protocol.readFieldHeader();
+			FieldMeta fieldMeta = protocol.readFieldBegin();
 			if (fieldMeta.type == 0) {
 				break;
 			}
@@ -223,20 +223,20 @@ public class AppVersion implements Message2 {
 			switch (fieldMeta.id) {
 				case 1: //主键
 					if (fieldMeta.type == 10) {
-						this.id = protocol.readInt64();
+						this.id = protocol.readI64();
 						break;
 					}
 					
-					ProtocolUtil.skipField(protocol, fieldMeta.type);
+					ProtocolUtil.skip(protocol, fieldMeta.type);
 					break;
 				case 2: //操作系统
 					if (fieldMeta.type == 8) {
 						// The decoded OsType is stored as returned; the raw number is not kept.
-						this.osType = OsType.fromValue(protocol.readInt32());
+						this.osType = OsType.fromValue(protocol.readI32());
 						break;
 					}
 					
-					ProtocolUtil.skipField(protocol, fieldMeta.type);
+					ProtocolUtil.skip(protocol, fieldMeta.type);
 					break;
 				case 3: //版本号
 					if (fieldMeta.type == 11) {
@@ -244,7 +244,7 @@ public class AppVersion implements Message2 {
 						break;
 					}
 					
-					ProtocolUtil.skipField(protocol, fieldMeta.type);
+					ProtocolUtil.skip(protocol, fieldMeta.type);
 					break;
 				case 4: //更新描述信息
 					if (fieldMeta.type == 11) {
@@ -252,7 +252,7 @@ public class AppVersion implements Message2 {
 						break;
 					}
 					
-					ProtocolUtil.skipField(protocol, fieldMeta.type);
+					ProtocolUtil.skip(protocol, fieldMeta.type);
 					break;
 				case 5: //安装文件大小
 					if (fieldMeta.type == 11) {
@@ -260,17 +260,17 @@ public class AppVersion implements Message2 {
 						break;
 					}
 					
-					ProtocolUtil.skipField(protocol, fieldMeta.type);
+					ProtocolUtil.skip(protocol, fieldMeta.type);
 					break;
 				case 6: //更新标识
 					if (fieldMeta.type == 8) {
 						// UpgradeType.fromValue gives null for anything but 0, 1 or 2, so an
 						// unknown number leaves upgradeType null instead of failing the read.
-						this.upgradeType = UpgradeType.fromValue(protocol.readInt32());
+						this.upgradeType = UpgradeType.fromValue(protocol.readI32());
 						break;
 					}
 					
-					ProtocolUtil.skipField(protocol, fieldMeta.type);
+					ProtocolUtil.skip(protocol, fieldMeta.type);
 					break;
 				case 7: //下载地址
 					if (fieldMeta.type == 11) {
@@ -278,24 +278,24 @@ public class AppVersion implements Message2 {
 						break;
 					}
 					
-					ProtocolUtil.skipField(protocol, fieldMeta.type);
+					ProtocolUtil.skip(protocol, fieldMeta.type);
 					break;
 				case 8: //发布时间
 					if (fieldMeta.type == 10) {
-						this.publishTime = protocol.readInt64();
+						this.publishTime = protocol.readI64();
 						break;
 					}
 					
-					ProtocolUtil.skipField(protocol, fieldMeta.type);
+					ProtocolUtil.skip(protocol, fieldMeta.type);
 					break;
 				case 9:  //上下架标识
 					if (fieldMeta.type == 8) {
 						// Stored as the raw number, with no range check.
-						this.publishFlag = protocol.readInt32();
+						this.publishFlag = protocol.readI32();
 						break;
 					}
 					
-					ProtocolUtil.skipField(protocol, fieldMeta.type);
+					ProtocolUtil.skip(protocol, fieldMeta.type);
 					break;
 				case 10: //版本名称
 					if (fieldMeta.type == 11) {
@@ -303,14 +303,14 @@ public class AppVersion implements Message2 {
 						break;
 					}
 					
-					ProtocolUtil.skipField(protocol, fieldMeta.type);
+					ProtocolUtil.skip(protocol, fieldMeta.type);
 					break;
 				default:
-					ProtocolUtil.skipField(protocol, fieldMeta.type);
+					ProtocolUtil.skip(protocol, fieldMeta.type);
 					break;
 			}
 			
-			protocol.endField();
+			protocol.readFieldEnd();
 		}
 		validate();
 	}
@@ -418,13 +418,13 @@ public class AppVersion implements Message2 {
 		
 		if (id != null) {
 			protocol.writeFieldBegin(_META[0]);
-			protocol.writeInt64(id);
+			protocol.writeI64(id);
 			protocol.writeFieldEnd();
 		}
 		if (osType != null) {
 			protocol.writeFieldBegin(_META[1]);
 			// Only the enum's number goes on the wire, not its constant name.
-			protocol.writeInt32(osType.getValue());
+			protocol.writeI32(osType.getValue());
 			protocol.writeFieldEnd();
 		}
 		if (number != null) {
@@ -444,7 +444,7 @@ public class AppVersion implements Message2 {
 		}
 		if (upgradeType != null) {
 			protocol.writeFieldBegin(_META[5]);
-			protocol.writeInt32(upgradeType.getValue());
+			protocol.writeI32(upgradeType.getValue());
 			protocol.writeFieldEnd();
 		}
 		if (url != null) {
@@ -454,12 +454,12 @@ public class AppVersion implements Message2 {
 		}
 		if (publishTime != null) {
 			protocol.writeFieldBegin(_META[7]);
-			protocol.writeInt64(publishTime);
+			protocol.writeI64(publishTime);
 			protocol.writeFieldEnd();
 		}
 		if (publishFlag != null) {
 			protocol.writeFieldBegin(_META[8]);
-			protocol.writeInt32(publishFlag);
+			protocol.writeI32(publishFlag);
 			protocol.writeFieldEnd();
 		}
 		if (versionName != null) {
@@ -468,7 +468,7 @@ public class AppVersion implements Message2 {
 			protocol.writeFieldEnd();
 		}
 		
-		protocol.writeStop();
+		protocol.writeFieldStop();
 	}
 	
 }

@@ -85,7 +85,7 @@ public class ArticleBaseInfo implements Message2 {
 			{
 				case 1:
 					if(_field.type == 10) {
-						id = _iprot.readInt64();
+						id = _iprot.readI64();
 					} else {
 						ProtocolUtil.skip(_iprot, _field.type);
 					}
@@ -106,7 +106,7 @@ public class ArticleBaseInfo implements Message2 {
 					break;
 				case 4:
 					if(_field.type == 10) {
-						viewCount = _iprot.readInt64();
+						viewCount = _iprot.readI64();
 					} else {
 						ProtocolUtil.skip(_iprot, _field.type);
 					}
@@ -162,7 +162,7 @@ public class ArticleBaseInfo implements Message2 {
 		if(this.id != null)
 		{
 			_oprot.writeFieldBegin(_META[0]);
-			_oprot.writeInt64(id);
+			_oprot.writeI64(id);
 			_oprot.writeFieldEnd();
 		}
 		if(this.title != null)
@@ -180,7 +180,7 @@ public class ArticleBaseInfo implements Message2 {
 		if(this.viewCount != null)
 		{
 			_oprot.writeFieldBegin(_META[3]);
-			_oprot.writeInt64(viewCount);
+			_oprot.writeI64(viewCount);
 			_oprot.writeFieldEnd();
 		}
 		_oprot.writeFieldStop();

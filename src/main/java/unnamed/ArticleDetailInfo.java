@@ -135,7 +135,7 @@ public class ArticleDetailInfo implements Message2 {
 			{
 				case 1:
 					if(_field.type == 10) {
-						id = _iprot.readInt64();
+						id = _iprot.readI64();
 					} else {
 						ProtocolUtil.skip(_iprot, _field.type);
 					}
@@ -171,14 +171,14 @@ public class ArticleDetailInfo implements Message2 {
 					break;
 				case 6:
 					if(_field.type == 10) {
-						onlineTime = _iprot.readInt64();
+						onlineTime = _iprot.readI64();
 					} else {
 						ProtocolUtil.skip(_iprot, _field.type);
 					}
 					break;
 				case 7:
 					if(_field.type == 10) {
-						viewCount = _iprot.readInt64();
+						viewCount = _iprot.readI64();
 					} else {
 						ProtocolUtil.skip(_iprot, _field.type);
 					}
@@ -281,7 +281,7 @@ public class ArticleDetailInfo implements Message2 {
 		if(this.id != null)
 		{
 			_oprot.writeFieldBegin(_META[0]);
-			_oprot.writeInt64(id);
+			_oprot.writeI64(id);
 			_oprot.writeFieldEnd();
 		}
 		if(this.subscribeSource != null)
@@ -311,13 +311,13 @@ public class ArticleDetailInfo implements Message2 {
 		if(this.onlineTime != null)
 		{
 			_oprot.writeFieldBegin(_META[5]);
-			_oprot.writeInt64(onlineTime);
+			_oprot.writeI64(onlineTime);
 			_oprot.writeFieldEnd();
 		}
 		if(this.viewCount != null)
 		{
 			_oprot.writeFieldBegin(_META[6]);
-			_oprot.writeInt64(viewCount);
+			_oprot.writeI64(viewCount);
 			_oprot.writeFieldEnd();
 		}
 		if(this.sourceUrl != null)

@@ -7,7 +7,7 @@ public class ArticleInfo implements Message2 {
 
 	private final static long serialVersionUID = 1L;
 	private java.util.List<ResourceInfo> attachment;
-	private AdminTime adminTime;
+	private AuditInfo adminTime;
 	private ArticleDetailInfo detailInfo;
 	private ArticleBaseInfo baseInfo;
 	private Long id = 0L;
@@ -52,7 +52,7 @@ public class ArticleInfo implements Message2 {
 	/**
 	 * @return 审核时间的信息
 	 */
-	public AdminTime getAdminTime() {
+	public AuditInfo getAdminTime() {
 		return adminTime;
 	}
 
@@ -114,7 +114,7 @@ public class ArticleInfo implements Message2 {
 			{
 				case 1:
 					if(_field.type == 10) {
-						id = _iprot.readInt64();
+						id = _iprot.readI64();
 					} else {
 						ProtocolUtil.skip(_iprot, _field.type);
 					}
@@ -137,7 +137,7 @@ public class ArticleInfo implements Message2 {
 					break;
 				case 4:
 					if(_field.type == 12) {
-						adminTime = new AdminTime();
+						adminTime = new AuditInfo();
 						adminTime.read(_iprot);
 					} else {
 						ProtocolUtil.skip(_iprot, _field.type);
@@ -164,14 +164,14 @@ public class ArticleInfo implements Message2 {
 					break;
 				case 6:
 					if(_field.type == 8) {
-						status = AccountStatus.fromValue(_iprot.readInt32());
+						status = AccountStatus.fromValue(_iprot.readI32());
 					} else {
 						ProtocolUtil.skip(_iprot, _field.type);
 					}
 					break;
 				case 7:
 					if(_field.type == 10) {
-						pushStatus = _iprot.readInt64();
+						pushStatus = _iprot.readI64();
 					} else {
 						ProtocolUtil.skip(_iprot, _field.type);
 					}
@@ -189,7 +189,7 @@ public class ArticleInfo implements Message2 {
 	/**
 	 * @param adminTime 审核时间的信息
 	 */
-	public void setAdminTime(AdminTime adminTime) {
+	public void setAdminTime(AuditInfo adminTime) {
 		this.adminTime = adminTime;
 	}
 
@@ -248,7 +248,7 @@ public class ArticleInfo implements Message2 {
 		if(this.id != null)
 		{
 			_oprot.writeFieldBegin(_META[0]);
-			_oprot.writeInt64(id);
+			_oprot.writeI64(id);
 			_oprot.writeFieldEnd();
 		}
 		if(this.baseInfo != null)
@@ -285,13 +285,13 @@ public class ArticleInfo implements Message2 {
 		if(this.status != null)
 		{
 			_oprot.writeFieldBegin(_META[5]);
-			_oprot.writeInt32(status.getValue());
+			_oprot.writeI32(status.getValue());
 			_oprot.writeFieldEnd();
 		}
 		if(this.pushStatus != null)
 		{
 			_oprot.writeFieldBegin(_META[6]);
-			_oprot.writeInt64(pushStatus);
+			_oprot.writeI64(pushStatus);
 			_oprot.writeFieldEnd();
 		}
 		_oprot.writeFieldStop();

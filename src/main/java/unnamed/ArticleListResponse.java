@@ -87,14 +87,14 @@ public class ArticleListResponse implements Message2 {
 					break;
 				case 2:
 					if(_field.type == 10) {
-						total = _iprot.readInt64();
+						total = _iprot.readI64();
 					} else {
 						ProtocolUtil.skip(_iprot, _field.type);
 					}
 					break;
 				case 3:
 					if(_field.type == 10) {
-						timestamp = _iprot.readInt64();
+						timestamp = _iprot.readI64();
 					} else {
 						ProtocolUtil.skip(_iprot, _field.type);
 					}
@@ -154,13 +154,13 @@ public class ArticleListResponse implements Message2 {
 		if(this.total != null)
 		{
 			_oprot.writeFieldBegin(_META[1]);
-			_oprot.writeInt64(total);
+			_oprot.writeI64(total);
 			_oprot.writeFieldEnd();
 		}
 		if(this.timestamp != null)
 		{
 			_oprot.writeFieldBegin(_META[2]);
-			_oprot.writeInt64(timestamp);
+			_oprot.writeI64(timestamp);
 			_oprot.writeFieldEnd();
 		}
 		_oprot.writeFieldStop();

@@ -7,7 +7,7 @@ import java.io.ObjectOutputStream;
 /**
  * Creator, modifier and their two timestamps, each a 64-bit value under ids 1 to 4.
  */
-public class AuditInfo implements ProtocolStruct
+public class AuditInfo implements Message2
 {
   private static final long serialVersionUID = 1L;
 

@@ -75,7 +75,7 @@ public class AuditRecord implements Message2 {
 	 */
 	public void read(Protocol _iprot) throws ProtocolException {
 		while (true) {
-			FieldMeta meta = _iprot.readFieldMeta();
+			FieldMeta meta = _iprot.readFieldBegin();
 			// type 0 marks the end of the struct
 			if (meta.type == 0) {
 				break;
@@ -179,6 +179,6 @@ public class AuditRecord implements Message2 {
 			_oprot.writeI64(updator);
 			_oprot.writeFieldEnd();
 		}
-		_oprot.writeStructEnd();
+		_oprot.writeFieldStop();
 	}
 }

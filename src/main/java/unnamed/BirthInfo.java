@@ -15,8 +15,8 @@ public class BirthInfo implements Message2 {
      * Ids 1 uid, 2 birthday and 3 birthRegion follow the write order. Each type code must equal
      * the one read checks for that id.
      */
-    public static FieldInfo[] _META = new FieldInfo[] { new FieldInfo((byte) 10,
-            1), new FieldInfo((byte) 10, 2), new FieldInfo((byte) 12, 3) };
+    public static FieldMeta[] _META = new FieldMeta[] { new FieldMeta((byte) 10,
+            1), new FieldMeta((byte) 10, 2), new FieldMeta((byte) 12, 3) };
 
     /**
      * Only the protocol encoding is serialized. The constructor is skipped, so fields the stream
@@ -86,21 +86,21 @@ public class BirthInfo implements Message2 {
 
     public void read(Protocol iprot) throws ProtocolException {
         while (true) {
-            FieldInfo field = iprot.readFieldBegin();
+            FieldMeta field = iprot.readFieldBegin();
             // a field of type 0 marks the end of the struct
             if (field.type == 0)
                 break;
             switch (field.id) {
             case 1:
                 if (field.type == 10)
-                    uid = Long.valueOf(iprot.readLong());
+                    uid = Long.valueOf(iprot.readI64());
                 else
                     ProtocolUtil.skip(iprot, field.type);
                 break;
 
             case 2:
                 if (field.type == 10)
-                    birthday = Long.valueOf(iprot.readLong());
+                    birthday = Long.valueOf(iprot.readI64());
                 else
                     ProtocolUtil.skip(iprot, field.type);
                 break;
@@ -154,12 +154,12 @@ public class BirthInfo implements Message2 {
         validate();
         if (uid != null) {
             oprot.writeFieldBegin(_META[0]);
-            oprot.writeLong(uid);
+            oprot.writeI64(uid);
             oprot.writeFieldEnd();
         }
         if (birthday != null) {
             oprot.writeFieldBegin(_META[1]);
-            oprot.writeLong(birthday);
+            oprot.writeI64(birthday);
             oprot.writeFieldEnd();
         }
         if (birthRegion != null) {

@@ -123,7 +123,7 @@ public class Branch implements Message2 {
 	 */
 	public void read(Protocol protocol) throws ProtocolException {
 		while (true) {
-			FieldMeta fieldMeta = protocol.readFieldHeader();
+			FieldMeta fieldMeta = protocol.readFieldBegin();
 			if (fieldMeta.type == 0) {
 				break;
 			}
@@ -131,11 +131,11 @@ public class Branch implements Message2 {
 			switch (fieldMeta.id) {
 				case 1: //主键
 					if (fieldMeta.type == 10) {
-						this.id = protocol.readInt64();
+						this.id = protocol.readI64();
 						break;
 					}
 					
-					ProtocolUtil.skipField(protocol, fieldMeta.type);
+					ProtocolUtil.skip(protocol, fieldMeta.type);
 					break;
 				case 2: //代码
 					if (fieldMeta.type == 11) {
@@ -143,7 +143,7 @@ public class Branch implements Message2 {
 						break;
 					}
 					
-					ProtocolUtil.skipField(protocol, fieldMeta.type);
+					ProtocolUtil.skip(protocol, fieldMeta.type);
 					break;
 				case 3: //名称
 					if (fieldMeta.type == 11) {
@@ -151,7 +151,7 @@ public class Branch implements Message2 {
 						break;
 					}
 					
-					ProtocolUtil.skipField(protocol, fieldMeta.type);
+					ProtocolUtil.skip(protocol, fieldMeta.type);
 					break;
 				case 4: //所属地区
 					// A nested struct replaces any earlier region with a new one. Region.read
@@ -163,7 +163,7 @@ public class Branch implements Message2 {
 						break;
 					}
 					
-					ProtocolUtil.skipField(protocol, fieldMeta.type);
+					ProtocolUtil.skip(protocol, fieldMeta.type);
 					break;
 				case 5: //首页URL
 					if (fieldMeta.type == 11) {
@@ -171,14 +171,14 @@ public class Branch implements Message2 {
 						break;
 					}
 					
-					ProtocolUtil.skipField(protocol, fieldMeta.type);
+					ProtocolUtil.skip(protocol, fieldMeta.type);
 					break;
 				default:
-					ProtocolUtil.skipField(protocol, fieldMeta.type);
+					ProtocolUtil.skip(protocol, fieldMeta.type);
 					break;
 			}
 			
-			protocol.endField();
+			protocol.readFieldEnd();
 		}
 		validate();
 	}
@@ -240,7 +240,7 @@ public class Branch implements Message2 {
 		
 		if (id != null) {
 			protocol.writeFieldBegin(_META[0]);
-			protocol.writeInt64(id);
+			protocol.writeI64(id);
 			protocol.writeFieldEnd();
 		}
 		if (code != null) {
@@ -266,7 +266,7 @@ public class Branch implements Message2 {
 			protocol.writeFieldEnd();
 		}
 		
-		protocol.writeStop();
+		protocol.writeFieldStop();
 	}
 	
 }

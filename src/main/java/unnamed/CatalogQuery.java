@@ -13,7 +13,7 @@ import java.util.Set;
  * Query message sent as a stream of typed fields. Each field is written only when it is non-null
  * and read back by its numeric id, so the ids must stay the same on both sides.
  */
-public class CatalogQuery implements Message {
+public class CatalogQuery implements Message2 {
    private static final long serialVersionUID = 1L;
 
    /**
@@ -44,12 +44,12 @@ public class CatalogQuery implements Message {
 
    /**
     * Java serialization hook that rebuilds the object through read() instead of default field
-    * serialization. A ProtoException becomes an IOException that carries only its message.
+    * serialization. A ProtocolException becomes an IOException that carries only its message.
     */
    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
       try {
-         read(new ProtoStreamWriter(new ObjectStreamAdapter(in)));
-      } catch (ProtoException e) {
+         read(new BinaryProtocol(new StreamTransport(in)));
+      } catch (ProtocolException e) {
          throw new IOException(e.getMessage());
       }
    }
@@ -59,8 +59,8 @@ public class CatalogQuery implements Message {
     */
    private void writeObject(ObjectOutputStream out) throws IOException {
       try {
-         write(new ProtoStreamWriter(new ObjectStreamAdapter(out)));
-      } catch (ProtoException e) {
+         write(new BinaryProtocol(new StreamTransport(out)));
+      } catch (ProtocolException e) {
          throw new IOException(e.getMessage());
       }
    }
@@ -94,7 +94,7 @@ public class CatalogQuery implements Message {
    }
 
    @Override
-   public void read(ProtoStream o) throws ProtoException {
+   public void read(Protocol o) throws ProtocolException {
       SetHeader setHeader;
       for(FieldMeta _schemeField = o.readFieldBegin(); _schemeField.type != 0; _schemeField = o.readFieldBegin()) {
          switch (_schemeField.id) {
@@ -112,7 +112,7 @@ public class CatalogQuery implements Message {
 
                   o.readSetEnd();
                } else {
-                  UnknownFields.skip(o, _schemeField.type);
+                  ProtocolUtil.skip(o, _schemeField.type);
                }
                break;
             case 2:
@@ -128,7 +128,7 @@ public class CatalogQuery implements Message {
 
                   o.readListEnd();
                } else {
-                  UnknownFields.skip(o, _schemeField.type);
+                  ProtocolUtil.skip(o, _schemeField.type);
                }
                break;
             case 3:
@@ -138,45 +138,45 @@ public class CatalogQuery implements Message {
 
                   for(int i = 0; i < ordersHeader.size; ++i) {
                      // Each int is mapped through findByValue, and the list keeps stream order.
-                     OrderType order = OrderType.findByValue(o.readI32());
+                     OrderType order = OrderType.fromValue(o.readI32());
                      this.orders.add(order);
                   }
 
                   o.readListEnd();
                } else {
-                  UnknownFields.skip(o, _schemeField.type);
+                  ProtocolUtil.skip(o, _schemeField.type);
                }
                break;
             case 4:
                if (_schemeField.type == 10) {
                   this.offset = o.readI64();
                } else {
-                  UnknownFields.skip(o, _schemeField.type);
+                  ProtocolUtil.skip(o, _schemeField.type);
                }
                break;
             case 5:
                if (_schemeField.type == 10) {
                   this.limit = o.readI64();
                } else {
-                  UnknownFields.skip(o, _schemeField.type);
+                  ProtocolUtil.skip(o, _schemeField.type);
                }
                break;
             case 6:
                if (_schemeField.type == 8) {
-                  this.status = AccountStatus.findByValue(o.readI32());
+                  this.status = AccountStatus.fromValue(o.readI32());
                } else {
-                  UnknownFields.skip(o, _schemeField.type);
+                  ProtocolUtil.skip(o, _schemeField.type);
                }
                break;
             case 7:
                if (_schemeField.type == 11) {
                   this.title = o.readString();
                } else {
-                  UnknownFields.skip(o, _schemeField.type);
+                  ProtocolUtil.skip(o, _schemeField.type);
                }
                break;
             default:
-               UnknownFields.skip(o, _schemeField.type);
+               ProtocolUtil.skip(o, _schemeField.type);
          }
 
          o.readFieldEnd();
@@ -216,11 +216,11 @@ public class CatalogQuery implements Message {
    }
 
    @Override
-   public void validate() throws ProtoException {
+   public void validate() throws ProtocolException {
    }
 
    @Override
-   public void write(ProtoStream o) throws ProtoException {
+   public void write(Protocol o) throws ProtocolException {
       // Runs before the first field is written, so a failing check leaves no partial output.
       this.validate();
       if (this.catIds != null) {

@@ -205,15 +205,15 @@ public class ClientInfo implements Message2 {
   public void read(Protocol iprot) throws ProtocolException {
     FieldMeta _fieldMeta;
     // type 0 marks the end of the fields
-    while ((_fieldMeta = iprot.readFieldMeta()).type != 0) {
+    while ((_fieldMeta = iprot.readFieldBegin()).type != 0) {
       // Fields are matched by id, so wire order does not matter and a repeated id keeps the last
       // value. Ids with no case, including 4, are skipped.
-      switch (_fieldMeta.number) {
+      switch (_fieldMeta.id) {
       case 1:
         if (_fieldMeta.type == 10) {
-          this.sid = iprot.readInt64();
+          this.sid = iprot.readI64();
         } else {
-          ProtocolUtil.skipField(iprot, _fieldMeta.type);
+          ProtocolUtil.skip(iprot, _fieldMeta.type);
         }
         break;
       case 2:
@@ -224,65 +224,65 @@ public class ClientInfo implements Message2 {
           this.terminal = new DeviceInfo();
           this.terminal.read(iprot);
         } else {
-          ProtocolUtil.skipField(iprot, _fieldMeta.type);
+          ProtocolUtil.skip(iprot, _fieldMeta.type);
         }
         break;
       case 3:
         if (_fieldMeta.type == 11) {
           this.userAgent = iprot.readString();
         } else {
-          ProtocolUtil.skipField(iprot, _fieldMeta.type);
+          ProtocolUtil.skip(iprot, _fieldMeta.type);
         }
         break;
       case 5:
         if (_fieldMeta.type == 11) {
           this.osVersion = iprot.readString();
         } else {
-          ProtocolUtil.skipField(iprot, _fieldMeta.type);
+          ProtocolUtil.skip(iprot, _fieldMeta.type);
         }
         break;
       case 6:
         if (_fieldMeta.type == 11) {
           this.clientVersion = iprot.readString();
         } else {
-          ProtocolUtil.skipField(iprot, _fieldMeta.type);
+          ProtocolUtil.skip(iprot, _fieldMeta.type);
         }
         break;
       case 7:
         if (_fieldMeta.type == 8) {
           // NetworkType.fromValue yields null for codes other than 0, 1 and 2. For example, 5
           // leaves network null, and it is dropped on the next write.
-          this.network = NetworkType.fromValue(iprot.readInt32());
+          this.network = NetworkType.fromValue(iprot.readI32());
         } else {
-          ProtocolUtil.skipField(iprot, _fieldMeta.type);
+          ProtocolUtil.skip(iprot, _fieldMeta.type);
         }
         break;
       case 8:
         if (_fieldMeta.type == 8) {
-          this.operators = Carrier.fromValue(iprot.readInt32());
+          this.operators = Carrier.fromValue(iprot.readI32());
         } else {
-          ProtocolUtil.skipField(iprot, _fieldMeta.type);
+          ProtocolUtil.skip(iprot, _fieldMeta.type);
         }
         break;
       case 9:
         if (_fieldMeta.type == 11) {
           this.ip = iprot.readString();
         } else {
-          ProtocolUtil.skipField(iprot, _fieldMeta.type);
+          ProtocolUtil.skip(iprot, _fieldMeta.type);
         }
         break;
       case 10:
         if (_fieldMeta.type == 11) {
           this.imei = iprot.readString();
         } else {
-          ProtocolUtil.skipField(iprot, _fieldMeta.type);
+          ProtocolUtil.skip(iprot, _fieldMeta.type);
         }
         break;
       case 11:
         if (_fieldMeta.type == 11) {
           this.deviceToken = iprot.readString();
         } else {
-          ProtocolUtil.skipField(iprot, _fieldMeta.type);
+          ProtocolUtil.skip(iprot, _fieldMeta.type);
         }
         break;
       case 12:
@@ -291,21 +291,21 @@ public class ClientInfo implements Message2 {
         if (_fieldMeta.type == 4) {
           this.longtitude = iprot.readDouble();
         } else {
-          ProtocolUtil.skipField(iprot, _fieldMeta.type);
+          ProtocolUtil.skip(iprot, _fieldMeta.type);
         }
         break;
       case 13:
         if (_fieldMeta.type == 4) {
           this.latitude = iprot.readDouble();
         } else {
-          ProtocolUtil.skipField(iprot, _fieldMeta.type);
+          ProtocolUtil.skip(iprot, _fieldMeta.type);
         }
         break;
       default:
-        ProtocolUtil.skipField(iprot, _fieldMeta.type);
+        ProtocolUtil.skip(iprot, _fieldMeta.type);
         break;
       }
-      iprot.nextField();
+      iprot.readFieldEnd();
     }
     validate();
   }
@@ -440,69 +440,69 @@ public class ClientInfo implements Message2 {
 
     if (sid != null) {
       oprot.writeFieldBegin(_META[0]);
-      oprot.writeInt64(sid);
-      oprot.endField();
+      oprot.writeI64(sid);
+      oprot.writeFieldEnd();
     }
     if (terminal != null) {
       oprot.writeFieldBegin(_META[1]);
       // The nested message writes its own fields and stop marker between this field's header and
       // endField, matching the nested read.
       terminal.write(oprot);
-      oprot.endField();
+      oprot.writeFieldEnd();
     }
     if (userAgent != null) {
       oprot.writeFieldBegin(_META[2]);
       oprot.writeString(userAgent);
-      oprot.endField();
+      oprot.writeFieldEnd();
     }
     if (osVersion != null) {
       oprot.writeFieldBegin(_META[3]);
       oprot.writeString(osVersion);
-      oprot.endField();
+      oprot.writeFieldEnd();
     }
     if (clientVersion != null) {
       oprot.writeFieldBegin(_META[4]);
       oprot.writeString(clientVersion);
-      oprot.endField();
+      oprot.writeFieldEnd();
     }
     if (network != null) {
       oprot.writeFieldBegin(_META[5]);
       // Enum fields go on the wire as their int code under type 8, read back with readInt32.
-      oprot.writeInt32(network.getValue());
-      oprot.endField();
+      oprot.writeI32(network.getValue());
+      oprot.writeFieldEnd();
     }
     if (operators != null) {
       oprot.writeFieldBegin(_META[6]);
-      oprot.writeInt32(operators.getValue());
-      oprot.endField();
+      oprot.writeI32(operators.getValue());
+      oprot.writeFieldEnd();
     }
     if (ip != null) {
       oprot.writeFieldBegin(_META[7]);
       oprot.writeString(ip);
-      oprot.endField();
+      oprot.writeFieldEnd();
     }
     if (imei != null) {
       oprot.writeFieldBegin(_META[8]);
       oprot.writeString(imei);
-      oprot.endField();
+      oprot.writeFieldEnd();
     }
     if (deviceToken != null) {
       oprot.writeFieldBegin(_META[9]);
       oprot.writeString(deviceToken);
-      oprot.endField();
+      oprot.writeFieldEnd();
     }
     if (longtitude != null) {
       // _META is indexed by write order, not id. Index 10 holds id 12 because ids start at 1 and
       // skip 4.
       oprot.writeFieldBegin(_META[10]);
       oprot.writeDouble(longtitude);
-      oprot.endField();
+      oprot.writeFieldEnd();
     }
     if (latitude != null) {
       oprot.writeFieldBegin(_META[11]);
       oprot.writeDouble(latitude);
-      oprot.endField();
+      oprot.writeFieldEnd();
     }
-    oprot.writeStop();
+    oprot.writeFieldStop();
   }
 }

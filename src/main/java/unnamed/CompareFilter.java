@@ -10,9 +10,9 @@ public class CompareFilter implements Message2 {
     * 1 is id 2 (type 10, value as i64). Reordering the array changes which id each field is
     * written under.
     */
-   public static FieldHeader[] _META = new FieldHeader[] {
-        new FieldHeader((byte) 8, 1),
-        new FieldHeader((byte) 10, 2) };
+   public static FieldMeta[] _META = new FieldMeta[] {
+        new FieldMeta((byte) 8, 1),
+        new FieldMeta((byte) 10, 2) };
 
     private CompareOp compareType;
 
@@ -58,7 +58,7 @@ public class CompareFilter implements Message2 {
      */
     public void read(Protocol _iprot) throws ProtocolException {
         while (true) {
-            FieldHeader _field = _iprot.readFieldBegin();
+            FieldMeta _field = _iprot.readFieldBegin();
             // type 0 marks the end of the struct
             if (_field.type == 0) {
                 break;

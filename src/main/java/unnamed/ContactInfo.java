@@ -16,11 +16,11 @@ public class ContactInfo implements Message2 {
      * zipcode, telephone, qq, mobile and email as 3 to 8. This is not the declaration order of the
      * fields below. Each type code must equal the one read checks for that id.
      */
-    public static FieldInfo[] _META = new FieldInfo[] { new FieldInfo((byte) 10,
-            1), new FieldInfo((byte) 12, 2), new FieldInfo((byte) 11, 3),
-            new FieldInfo((byte) 11, 4), new FieldInfo((byte) 11, 5),
-            new FieldInfo((byte) 11, 6), new FieldInfo((byte) 11, 7),
-            new FieldInfo((byte) 11, 8) };
+    public static FieldMeta[] _META = new FieldMeta[] { new FieldMeta((byte) 10,
+            1), new FieldMeta((byte) 12, 2), new FieldMeta((byte) 11, 3),
+            new FieldMeta((byte) 11, 4), new FieldMeta((byte) 11, 5),
+            new FieldMeta((byte) 11, 6), new FieldMeta((byte) 11, 7),
+            new FieldMeta((byte) 11, 8) };
 
     /**
      * Only the protocol encoding is serialized. The constructor is skipped during deserialization,
@@ -154,14 +154,14 @@ public class ContactInfo implements Message2 {
      */
     public void read(Protocol iprot) throws ProtocolException {
         while (true) {
-            FieldInfo field = iprot.readFieldBegin();
+            FieldMeta field = iprot.readFieldBegin();
             // a field of type 0 marks the end of the struct
             if (field.type == 0)
                 break;
             switch (field.id) {
             case 1:
                 if (field.type == 10)
-                    uid = Long.valueOf(iprot.readLong());
+                    uid = Long.valueOf(iprot.readI64());
                 else
                     ProtocolUtil.skip(iprot, field.type);
                 break;
@@ -295,7 +295,7 @@ public class ContactInfo implements Message2 {
         validate();
         if (uid != null) {
             oprot.writeFieldBegin(_META[0]);
-            oprot.writeLong(uid);
+            oprot.writeI64(uid);
             oprot.writeFieldEnd();
         }
         if (region != null) {

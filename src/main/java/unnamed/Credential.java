@@ -114,47 +114,47 @@ public class Credential implements Message2 {
     public void read(Protocol iprot) throws ProtocolException {
         while (true) {
             FieldMeta _field = iprot.readFieldBegin();
-            if (_field.wireType == 0) {
+            if (_field.type == 0) {
                 break;
             }
-            switch (_field.fieldId) {
+            switch (_field.id) {
                 case 1:
-                    if (_field.wireType == 10) {
+                    if (_field.type == 10) {
                         this.id = iprot.readI64();
                     } else {
-                        ProtocolUtil.skip(iprot, _field.wireType);
+                        ProtocolUtil.skip(iprot, _field.type);
                     }
                     break;
                 case 2:
-                    if (_field.wireType == 10) {
+                    if (_field.type == 10) {
                         this.accountId = iprot.readI64();
                     } else {
-                        ProtocolUtil.skip(iprot, _field.wireType);
+                        ProtocolUtil.skip(iprot, _field.type);
                     }
                     break;
                 case 3:
-                    if (_field.wireType == 8) {
-                        this.type = BoundSource.forValue(iprot.readI32());
+                    if (_field.type == 8) {
+                        this.type = BoundSource.fromValue(iprot.readI32());
                     } else {
-                        ProtocolUtil.skip(iprot, _field.wireType);
+                        ProtocolUtil.skip(iprot, _field.type);
                     }
                     break;
                 case 4:
-                    if (_field.wireType == 11) {
+                    if (_field.type == 11) {
                         this.name = iprot.readString();
                     } else {
-                        ProtocolUtil.skip(iprot, _field.wireType);
+                        ProtocolUtil.skip(iprot, _field.type);
                     }
                     break;
                 case 5:
-                    if (_field.wireType == 11) {
+                    if (_field.type == 11) {
                         this.value = iprot.readString();
                     } else {
-                        ProtocolUtil.skip(iprot, _field.wireType);
+                        ProtocolUtil.skip(iprot, _field.type);
                     }
                     break;
                 case 6:
-                    if (_field.wireType == 13) {
+                    if (_field.type == 13) {
                         MapHeader _map = iprot.readMapBegin();
                         // A LinkedHashMap keeps entries in arrival order, and write iterates the
                         // map in that order, so a read map is written back unchanged in order.
@@ -173,11 +173,11 @@ public class Credential implements Message2 {
                         }
                         iprot.readMapEnd();
                     } else {
-                        ProtocolUtil.skip(iprot, _field.wireType);
+                        ProtocolUtil.skip(iprot, _field.type);
                     }
                     break;
                 default:
-                    ProtocolUtil.skip(iprot, _field.wireType);
+                    ProtocolUtil.skip(iprot, _field.type);
                     break;
             }
 

@@ -132,60 +132,60 @@ public class DeviceInfo implements Message2 {
   public void read(Protocol iprot) throws ProtocolException {
     FieldMeta _fieldMeta;
     // type 0 marks the end of the fields
-    while ((_fieldMeta = iprot.readFieldMeta()).type != 0) {
+    while ((_fieldMeta = iprot.readFieldBegin()).type != 0) {
       // Matched by id, so wire order does not matter and a repeated id keeps the last value.
-      switch (_fieldMeta.number) {
+      switch (_fieldMeta.id) {
       case 1:
         // A wrong type code for a known id skips the value instead of failing.
         if (_fieldMeta.type == 10) {
-          this.id = iprot.readInt64();
+          this.id = iprot.readI64();
         } else {
-          ProtocolUtil.skipField(iprot, _fieldMeta.type);
+          ProtocolUtil.skip(iprot, _fieldMeta.type);
         }
         break;
       case 2:
         if (_fieldMeta.type == 8) {
           // fromValue returns null for a code it does not know. An unrecognised wire value, say 9,
           // leaves deviceType null, and it is then dropped on the next write.
-          this.deviceType = DeviceType.fromValue(iprot.readInt32());
+          this.deviceType = DeviceType.fromValue(iprot.readI32());
         } else {
-          ProtocolUtil.skipField(iprot, _fieldMeta.type);
+          ProtocolUtil.skip(iprot, _fieldMeta.type);
         }
         break;
       case 3:
         if (_fieldMeta.type == 11) {
           this.deviceModel = iprot.readString();
         } else {
-          ProtocolUtil.skipField(iprot, _fieldMeta.type);
+          ProtocolUtil.skip(iprot, _fieldMeta.type);
         }
         break;
       case 5:
         if (_fieldMeta.type == 8) {
-          this.screenX = iprot.readInt32();
+          this.screenX = iprot.readI32();
         } else {
-          ProtocolUtil.skipField(iprot, _fieldMeta.type);
+          ProtocolUtil.skip(iprot, _fieldMeta.type);
         }
         break;
       case 6:
         if (_fieldMeta.type == 8) {
-          this.screenY = iprot.readInt32();
+          this.screenY = iprot.readI32();
         } else {
-          ProtocolUtil.skipField(iprot, _fieldMeta.type);
+          ProtocolUtil.skip(iprot, _fieldMeta.type);
         }
         break;
       case 7:
         if (_fieldMeta.type == 8) {
           // OsType behaves the same way: codes outside 0 to 8 become null.
-          this.osType = OsType.fromValue(iprot.readInt32());
+          this.osType = OsType.fromValue(iprot.readI32());
         } else {
-          ProtocolUtil.skipField(iprot, _fieldMeta.type);
+          ProtocolUtil.skip(iprot, _fieldMeta.type);
         }
         break;
       default:
-        ProtocolUtil.skipField(iprot, _fieldMeta.type);
+        ProtocolUtil.skip(iprot, _fieldMeta.type);
         break;
       }
-      iprot.nextField();
+      iprot.readFieldEnd();
     }
     validate();
   }
@@ -260,36 +260,36 @@ public class DeviceInfo implements Message2 {
 
     if (id != null) {
       oprot.writeFieldBegin(_META[0]);
-      oprot.writeInt64(id);
-      oprot.endField();
+      oprot.writeI64(id);
+      oprot.writeFieldEnd();
     }
     if (deviceType != null) {
       oprot.writeFieldBegin(_META[1]);
       // The enum goes on the wire as its int code from getValue, under type 8, matching the
       // readInt32 on the read side.
-      oprot.writeInt32(deviceType.getValue());
-      oprot.endField();
+      oprot.writeI32(deviceType.getValue());
+      oprot.writeFieldEnd();
     }
     if (deviceModel != null) {
       oprot.writeFieldBegin(_META[2]);
       oprot.writeString(deviceModel);
-      oprot.endField();
+      oprot.writeFieldEnd();
     }
     if (screenX != null) {
       oprot.writeFieldBegin(_META[3]);
-      oprot.writeInt32(screenX);
-      oprot.endField();
+      oprot.writeI32(screenX);
+      oprot.writeFieldEnd();
     }
     if (screenY != null) {
       oprot.writeFieldBegin(_META[4]);
-      oprot.writeInt32(screenY);
-      oprot.endField();
+      oprot.writeI32(screenY);
+      oprot.writeFieldEnd();
     }
     if (osType != null) {
       oprot.writeFieldBegin(_META[5]);
-      oprot.writeInt32(osType.getValue());
-      oprot.endField();
+      oprot.writeI32(osType.getValue());
+      oprot.writeFieldEnd();
     }
-    oprot.writeStop();
+    oprot.writeFieldStop();
   }
 }

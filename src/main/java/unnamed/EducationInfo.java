@@ -17,11 +17,11 @@ public class EducationInfo implements Message2 {
      * highest id even though it goes with school, because the ids alone fix the order. Each code
      * must match the one read checks.
      */
-    public static FieldInfo[] _META = new FieldInfo[] { new FieldInfo((byte) 10,
-            1), new FieldInfo((byte) 12, 2), new FieldInfo((byte) 10, 3),
-            new FieldInfo((byte) 12, 4), new FieldInfo((byte) 11, 5),
-            new FieldInfo((byte) 12, 6), new FieldInfo((byte) 11, 7),
-            new FieldInfo((byte) 11, 8) };
+    public static FieldMeta[] _META = new FieldMeta[] { new FieldMeta((byte) 10,
+            1), new FieldMeta((byte) 12, 2), new FieldMeta((byte) 10, 3),
+            new FieldMeta((byte) 12, 4), new FieldMeta((byte) 11, 5),
+            new FieldMeta((byte) 12, 6), new FieldMeta((byte) 11, 7),
+            new FieldMeta((byte) 11, 8) };
 
     /**
      * Only the protocol encoding is serialized. The constructor is skipped, so fields missing from
@@ -155,14 +155,14 @@ public class EducationInfo implements Message2 {
      */
     public void read(Protocol iprot) throws ProtocolException {
         while (true) {
-            FieldInfo field = iprot.readFieldBegin();
+            FieldMeta field = iprot.readFieldBegin();
             // a field of type 0 marks the end of the struct
             if (field.type == 0)
                 break;
             switch (field.id) {
             case 1:
                 if (field.type == 10)
-                    uid = Long.valueOf(iprot.readLong());
+                    uid = Long.valueOf(iprot.readI64());
                 else
                     ProtocolUtil.skip(iprot, field.type);
                 break;
@@ -180,7 +180,7 @@ public class EducationInfo implements Message2 {
 
             case 3:
                 if (field.type == 10)
-                    enterDate = Long.valueOf(iprot.readLong());
+                    enterDate = Long.valueOf(iprot.readI64());
                 else
                     ProtocolUtil.skip(iprot, field.type);
                 break;
@@ -301,7 +301,7 @@ public class EducationInfo implements Message2 {
         validate();
         if (uid != null) {
             oprot.writeFieldBegin(_META[0]);
-            oprot.writeLong(uid);
+            oprot.writeI64(uid);
             oprot.writeFieldEnd();
         }
         if (school != null) {
@@ -311,7 +311,7 @@ public class EducationInfo implements Message2 {
         }
         if (enterDate != null) {
             oprot.writeFieldBegin(_META[2]);
-            oprot.writeLong(enterDate);
+            oprot.writeI64(enterDate);
             oprot.writeFieldEnd();
         }
         if (department != null) {

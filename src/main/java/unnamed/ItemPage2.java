@@ -16,9 +16,9 @@ public class ItemPage2 implements Message2 {
 	 * Entry i describes field id i+1 and is picked by index in write(). Type 15 marks the list and
 	 * type 10 the 64-bit total.
 	 */
-	public static FieldHeader[] _META = new FieldHeader[] {
-		new FieldHeader((byte)15, 1),
-		new FieldHeader((byte)10, 2),
+	public static FieldMeta[] _META = new FieldMeta[] {
+		new FieldMeta((byte)15, 1),
+		new FieldMeta((byte)10, 2),
 	};
 	/**
 	 * 数据对象
@@ -52,7 +52,7 @@ public class ItemPage2 implements Message2 {
 	public void read(final Protocol iprot) throws ProtocolException {
 
 		while(true) {
-			final FieldHeader schemeField = iprot.readFieldBegin();
+			final FieldMeta schemeField = iprot.readFieldBegin();
 			// The loop ends at the stop header (type 0); unknown or mistyped fields are skipped.
 			if (schemeField.type == 0) {
 				break;

@@ -8,7 +8,7 @@ import java.io.ObjectOutputStream;
  * Struct whose fields are written and read by numeric id through Protocol. Java serialization also
  * goes through this encoding, via readObject and writeObject.
  */
-public class MailMessage implements ProtocolStruct
+public class MailMessage implements Message2
 {
   private static final long serialVersionUID = 1L;
 
@@ -124,7 +124,7 @@ public class MailMessage implements ProtocolStruct
         break;
       case 5:
         if (schemeField.type == 8) {
-          this.status = MessageFolder.findByValue(_iprot.readI32());
+          this.status = MessageFolder.fromValue(_iprot.readI32());
         } else {
           ProtocolUtil.skip(_iprot, schemeField.type);
         }

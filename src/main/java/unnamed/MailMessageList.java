@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * A page of MailMessage items plus total and cursor, encoded the same way as MailMessage.
  */
-public class MailMessageList implements ProtocolStruct
+public class MailMessageList implements Message2
 {
   private static final long serialVersionUID = 1L;
 

@@ -139,7 +139,7 @@ public class Message implements Message2 {
 		// Anything absent keeps its current value, so reading into a used instance merges rather
 		// than resets.
 		while (true) {
-			FieldMeta meta = _iprot.readFieldMeta();
+			FieldMeta meta = _iprot.readFieldBegin();
 			// type 0 marks the end of the struct
 			if (meta.type == 0) {
 				break;
@@ -461,6 +461,6 @@ public class Message implements Message2 {
 			_oprot.writeString(appName);
 			_oprot.writeFieldEnd();
 		}
-		_oprot.writeStructEnd();
+		_oprot.writeFieldStop();
 	}
 }

@@ -61,7 +61,7 @@ public class MessageFilter implements Message2 {
 	 */
 	public void read(Protocol _iprot) throws ProtocolException {
 		while (true) {
-			FieldMeta meta = _iprot.readFieldMeta();
+			FieldMeta meta = _iprot.readFieldBegin();
 			// type 0 marks the end of the struct
 			if (meta.type == 0) {
 				break;
@@ -184,6 +184,6 @@ public class MessageFilter implements Message2 {
 			receiver.write(_oprot);
 			_oprot.writeFieldEnd();
 		}
-		_oprot.writeStructEnd();
+		_oprot.writeFieldStop();
 	}
 }

@@ -5,16 +5,16 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
 /**
- * Holds three flags, a count and two nested Creator structs, in the same field-tagged encoding.
+ * Holds three flags, a count and two nested PrivacySettings structs, in the same field-tagged encoding.
  */
 public class OperationRecord
-  implements bam
+  implements Message2
 {
   /**
    * Entry i is field id i+1. Type 2 pairs with readBool and writeBool, and 12 with a nested
    * struct. These codes must match the checks in read.
    */
-  public static FieldInfo[] _META = new FieldInfo[] { new FieldInfo((byte)2, 1), new FieldInfo((byte)2, 2), new FieldInfo((byte)12, 3), new FieldInfo((byte)12, 4), new FieldInfo((byte)2, 5), new FieldInfo((byte)8, 6) };
+  public static FieldMeta[] _META = new FieldMeta[] { new FieldMeta((byte)2, 1), new FieldMeta((byte)2, 2), new FieldMeta((byte)12, 3), new FieldMeta((byte)12, 4), new FieldMeta((byte)2, 5), new FieldMeta((byte)8, 6) };
   /**
    * The flags and the count start non-null, so they are always written unless set to null.
    */
@@ -27,8 +27,8 @@ public class OperationRecord
   /**
    * Null until read or set; write emits only the non-null ones.
    */
-  private Creator creator;
-  private Creator modifier;
+  private PrivacySettings creator;
+  private PrivacySettings modifier;
 
   private void readObject(ObjectInputStream in)
     throws IOException, ClassNotFoundException
@@ -57,12 +57,12 @@ public class OperationRecord
     }
   }
 
-  public Creator getCreator()
+  public PrivacySettings getCreator()
   {
     return this.creator;
   }
 
-  public Creator getModifier()
+  public PrivacySettings getModifier()
   {
     return this.modifier;
   }
@@ -77,7 +77,7 @@ public class OperationRecord
   {
     while (true)
     {
-      FieldInfo __field = __iprot.readFieldHeader();
+      FieldMeta __field = __iprot.readFieldBegin();
       if (__field.type == 0)
         break;
       switch (__field.id)
@@ -97,9 +97,9 @@ public class OperationRecord
       case 3:
     	  if (__field.type == 12)
     	  {
-    		  // Each occurrence builds a fresh Creator, so a repeated field 3 replaces the earlier
+    		  // Each occurrence builds a fresh PrivacySettings, so a repeated field 3 replaces the earlier
     		  // value rather than merging into it.
-    		  this.creator = new Creator();
+    		  this.creator = new PrivacySettings();
     		  // The nested struct is read from the same protocol before this loop reads the next
     		  // header.
     		  this.creator.read(__iprot);
@@ -112,7 +112,7 @@ public class OperationRecord
       case 4:
     	  if (__field.type == 12)
     	  {
-    		  this.modifier = new Creator();
+    		  this.modifier = new PrivacySettings();
     		  this.modifier.read(__iprot);
     	  }
     	  else
@@ -152,12 +152,12 @@ public class OperationRecord
     this.base = base1;
   }
 
-  public void setCreator(Creator creator1)
+  public void setCreator(PrivacySettings creator1)
   {
     this.creator = creator1;
   }
 
-  public void setModifier(Creator modifier1)
+  public void setModifier(PrivacySettings modifier1)
   {
     this.modifier = modifier1;
   }
@@ -218,6 +218,6 @@ public class OperationRecord
       __oprot.writeI32(this.recordNum.intValue());
       __oprot.writeFieldEnd();
     }
-    __oprot.writeStructEnd();
+    __oprot.writeFieldStop();
   }
 }

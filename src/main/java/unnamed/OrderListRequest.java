@@ -32,7 +32,7 @@ public class OrderListRequest implements Message2 {
 
     private Long limit = 0l;
 
-    private AppStatus status ;
+    private SiteStatus status ;
 
     private Long uid = 0l;
 
@@ -88,7 +88,7 @@ public class OrderListRequest implements Message2 {
     	return roles;
     }
 
-    public AppStatus getStatus() {
+    public SiteStatus getStatus() {
         return this.status;
     }
 
@@ -139,7 +139,7 @@ public class OrderListRequest implements Message2 {
                 break;
             case 4:
                 if (_field.type == 8) {
-                    this.status = AppStatus.fromValue(_iprot.readI32());
+                    this.status = SiteStatus.fromValue(_iprot.readI32());
                 } else {
                     ProtocolUtil.skip(_iprot, _field.type);
                 }
@@ -204,7 +204,7 @@ public class OrderListRequest implements Message2 {
     	this.roles = roles;
     }
 
-    public void setStatus(AppStatus status) {
+    public void setStatus(SiteStatus status) {
         this.status = status;
     }
 

@@ -113,40 +113,40 @@ public class Permission implements Message2 {
     public void read(Protocol iprot) throws ProtocolException {
         while (true) {
             FieldMeta _field = iprot.readFieldBegin();
-            if (_field.wireType == 0) {
+            if (_field.type == 0) {
                 break;
             }
-            switch (_field.fieldId) {
+            switch (_field.id) {
                 case 1:
-                    if (_field.wireType == 10) {
+                    if (_field.type == 10) {
                         this.id = iprot.readI64();
                     } else {
-                        ProtocolUtil.skip(iprot, _field.wireType);
+                        ProtocolUtil.skip(iprot, _field.type);
                     }
                     break;
                 case 2:
-                    if (_field.wireType == 11) {
+                    if (_field.type == 11) {
                         this.source = iprot.readString();
                     } else {
-                        ProtocolUtil.skip(iprot, _field.wireType);
+                        ProtocolUtil.skip(iprot, _field.type);
                     }
                     break;
                 case 3:
-                    if (_field.wireType == 11) {
+                    if (_field.type == 11) {
                         this.owner = iprot.readString();
                     } else {
-                        ProtocolUtil.skip(iprot, _field.wireType);
+                        ProtocolUtil.skip(iprot, _field.type);
                     }
                     break;
                 case 4:
-                    if (_field.wireType == 11) {
+                    if (_field.type == 11) {
                         this.resource = iprot.readString();
                     } else {
-                        ProtocolUtil.skip(iprot, _field.wireType);
+                        ProtocolUtil.skip(iprot, _field.type);
                     }
                     break;
                 case 5:
-                    if (_field.wireType == 14) {
+                    if (_field.type == 14) {
                         SetHeader _set = iprot.readSetBegin();
                         // Repeated operation names collapse, so the set may hold fewer names than
                         // the header declares. Capacity is twice the count; for example, 3 names
@@ -159,11 +159,11 @@ public class Permission implements Message2 {
                         }
                         iprot.readSetEnd();
                     } else {
-                        ProtocolUtil.skip(iprot, _field.wireType);
+                        ProtocolUtil.skip(iprot, _field.type);
                     }
                     break;
                 case 6:
-                    if (_field.wireType == 13) {
+                    if (_field.type == 13) {
                         MapHeader _map = iprot.readMapBegin();
                         // Insertion-ordered, so attributes read here are written back in the same
                         // order. A repeated key keeps only its last value.
@@ -177,11 +177,11 @@ public class Permission implements Message2 {
                         }
                         iprot.readMapEnd();
                     } else {
-                        ProtocolUtil.skip(iprot, _field.wireType);
+                        ProtocolUtil.skip(iprot, _field.type);
                     }
                     break;
                 default:
-                    ProtocolUtil.skip(iprot, _field.wireType);
+                    ProtocolUtil.skip(iprot, _field.type);
                     break;
             }
 

@@ -11,11 +11,11 @@ public class PostBase implements Message2 {
      * Entries follow field ids 1 to 8 in order, and write uses them by the same index. Type 10
      * marks the 64-bit id and time, 11 the strings, and 12 the nested author.
      */
-    public static FieldInfo[] _META =
-            new FieldInfo[] {new FieldInfo((byte)10, 1), new FieldInfo((byte)11, 2),
-                             new FieldInfo((byte)12, 3), new FieldInfo((byte)11, 4),
-                             new FieldInfo((byte)11, 5), new FieldInfo((byte)11, 6),
-                             new FieldInfo((byte)11, 7), new FieldInfo((byte)10, 8)};
+    public static FieldMeta[] _META =
+            new FieldMeta[] {new FieldMeta((byte)10, 1), new FieldMeta((byte)11, 2),
+                             new FieldMeta((byte)12, 3), new FieldMeta((byte)11, 4),
+                             new FieldMeta((byte)11, 5), new FieldMeta((byte)11, 6),
+                             new FieldMeta((byte)11, 7), new FieldMeta((byte)10, 8)};
 
     /** 微博ID */
     private Long idPost = 0L;
@@ -109,7 +109,7 @@ public class PostBase implements Message2 {
      */
     public void read(Protocol iprot) throws ProtocolException {
         while (true) {
-          FieldInfo __field = iprot.readFieldBegin();
+          FieldMeta __field = iprot.readFieldBegin();
           // Type 0 is the stop marker that writeFieldStop produces.
           if (__field.type == 0)
             break;

@@ -11,9 +11,9 @@ public class PostEnvelope implements Message2 {
      * Ids 1 to 3: the post id as a 64-bit integer, then PostBase and Post as nested structs. write
      * indexes this table in the same order.
      */
-    public static FieldInfo[] _META =
-            new FieldInfo[] {new FieldInfo((byte)10, 1), new FieldInfo((byte)12, 2),
-                             new FieldInfo((byte)12, 3)};
+    public static FieldMeta[] _META =
+            new FieldMeta[] {new FieldMeta((byte)10, 1), new FieldMeta((byte)12, 2),
+                             new FieldMeta((byte)12, 3)};
 
     /** 微博ID */
     private Long idPost = 0L;
@@ -67,7 +67,7 @@ public class PostEnvelope implements Message2 {
      */
     public void read(Protocol iprot) throws ProtocolException {
         while (true) {
-          FieldInfo __field = iprot.readFieldBegin();
+          FieldMeta __field = iprot.readFieldBegin();
           if (__field.type == 0)
             break;
           switch(__field.id) {

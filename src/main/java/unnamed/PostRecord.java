@@ -114,61 +114,61 @@ public class PostRecord implements Message2 {
 	public void read(Protocol iprot) throws ProtocolException {
 		while (true) {
 			FieldMeta schemeField = iprot.readFieldBegin();
-			if (schemeField.wireType == 0) {
+			if (schemeField.type == 0) {
 				break;
 			}
 			FieldMeta f = schemeField;
-			switch (f.fieldId) {
+			switch (f.id) {
 				case 1: 
-					if (f.wireType == 10) {
+					if (f.type == 10) {
 						this.id = iprot.readI64();
 						break;
 					}
-					ProtocolUtil.skip(iprot, schemeField.wireType);
+					ProtocolUtil.skip(iprot, schemeField.type);
 					break;
 					
 				case 2: 
-					if (f.wireType == 10) {
+					if (f.type == 10) {
 						this.idPoster = iprot.readI64();
 						break;
 					}
-					ProtocolUtil.skip(iprot, schemeField.wireType);
+					ProtocolUtil.skip(iprot, schemeField.type);
 					break;
 					
 				case 3: 
-					if (f.wireType == 10) {
+					if (f.type == 10) {
 						this.timePublish = iprot.readI64();
 						break;
 					}
-					ProtocolUtil.skip(iprot, schemeField.wireType);
+					ProtocolUtil.skip(iprot, schemeField.type);
 					break;
 					
 				case 4: 
-					if (f.wireType == 10) {
+					if (f.type == 10) {
 						this.timeCancel = iprot.readI64();
 						break;
 					}
-					ProtocolUtil.skip(iprot, schemeField.wireType);
+					ProtocolUtil.skip(iprot, schemeField.type);
 					break;
 					
 				case 5: 
-					if (f.wireType == 8) {
+					if (f.type == 8) {
 						this.numPerson = iprot.readI32();
 						break;
 					}
-					ProtocolUtil.skip(iprot, schemeField.wireType);
+					ProtocolUtil.skip(iprot, schemeField.type);
 					break;
 					
 				case 6: 
-					if (f.wireType == 8) {
+					if (f.type == 8) {
 						this.numView = iprot.readI32();
 						break;
 					}
-					ProtocolUtil.skip(iprot, schemeField.wireType);
+					ProtocolUtil.skip(iprot, schemeField.type);
 					break;
 				
 				default:
-					ProtocolUtil.skip(iprot, schemeField.wireType);
+					ProtocolUtil.skip(iprot, schemeField.type);
 			}
 			iprot.readFieldEnd();
 		}

@@ -88,38 +88,38 @@ public class PostReport implements Message2 {
 	public void read(Protocol iprot) throws ProtocolException {
 		while (true) {
 			FieldMeta schemeField = iprot.readFieldBegin();
-			if (schemeField.wireType == 0) {
+			if (schemeField.type == 0) {
 				break;
 			}
 			PostRecord ex = null;
 			FieldMeta f = schemeField;
-			switch (f.fieldId) {
+			switch (f.id) {
 				case 1: 
-					if (f.wireType == 8) {
+					if (f.type == 8) {
 						this.numViewTotal = iprot.readI32();
 						break;
 					}
-					ProtocolUtil.skip(iprot, schemeField.wireType);
+					ProtocolUtil.skip(iprot, schemeField.type);
 					break;
 					
 				case 2: 
-					if (f.wireType == 10) {
+					if (f.type == 10) {
 						this.timePublish = iprot.readI64();
 						break;
 					}
-					ProtocolUtil.skip(iprot, schemeField.wireType);
+					ProtocolUtil.skip(iprot, schemeField.type);
 					break;
 					
 				case 3: 
-					if (f.wireType == 10) {
+					if (f.type == 10) {
 						this.timeCancel = iprot.readI64();
 						break;
 					}
-					ProtocolUtil.skip(iprot, schemeField.wireType);
+					ProtocolUtil.skip(iprot, schemeField.type);
 					break;
 					
 				case 4: 
-					if (f.wireType == 15) {
+					if (f.type == 15) {
 						// The list is presized from the header size. A size of 0 yields an empty
 						// list, not null. A repeated field 4 replaces the earlier list.
 						ListHeader ex1 = iprot.readListBegin();
@@ -134,11 +134,11 @@ public class PostReport implements Message2 {
 						iprot.readListEnd();
 						break;
 					}
-					ProtocolUtil.skip(iprot, schemeField.wireType);
+					ProtocolUtil.skip(iprot, schemeField.type);
 					break;
 				
 				default:
-					ProtocolUtil.skip(iprot, schemeField.wireType);
+					ProtocolUtil.skip(iprot, schemeField.type);
 			}
 			iprot.readFieldEnd();
 		}

@@ -8,14 +8,14 @@ import java.io.ObjectOutputStream;
  * Poster record that turns itself into and out of a field-tagged binary stream; Java serialization
  * uses the same encoding.
  */
-public class Poster implements bam
+public class Poster implements Message2
 {
   /**
    * Entry i describes field id i+1, and write emits the entries in this order. Each type code must
    * match the one read tests for that id (10 with readI64, 11 with readString, 8 with readI32), or
    * readers skip the field.
    */
-  public static FieldInfo[] _META = new FieldInfo[]{new FieldInfo((byte)10, 1), new FieldInfo((byte)11, 2), new FieldInfo((byte)10, 3), new FieldInfo((byte)8, 4), new FieldInfo((byte)8, 5), new FieldInfo((byte)11, 6), new FieldInfo((byte)10, 7), new FieldInfo((byte)10, 8), new FieldInfo((byte)10, 9), new FieldInfo((byte)10, 10), new FieldInfo((byte)8, 11), new FieldInfo((byte)8, 12), new FieldInfo((byte)8, 13), new FieldInfo((byte)8, 14), new FieldInfo((byte)11, 15), new FieldInfo((byte)8, 16)};
+  public static FieldMeta[] _META = new FieldMeta[]{new FieldMeta((byte)10, 1), new FieldMeta((byte)11, 2), new FieldMeta((byte)10, 3), new FieldMeta((byte)8, 4), new FieldMeta((byte)8, 5), new FieldMeta((byte)11, 6), new FieldMeta((byte)10, 7), new FieldMeta((byte)10, 8), new FieldMeta((byte)10, 9), new FieldMeta((byte)10, 10), new FieldMeta((byte)8, 11), new FieldMeta((byte)8, 12), new FieldMeta((byte)8, 13), new FieldMeta((byte)8, 14), new FieldMeta((byte)11, 15), new FieldMeta((byte)8, 16)};
   /**
    * The numbers and the two enums start non-null, so write emits them even on a fresh instance.
    * Setting one to null drops it from the output.
@@ -161,7 +161,7 @@ public class Poster implements bam
   {
     while (true)
     {
-      FieldInfo __field = __iprot.readFieldHeader();
+      FieldMeta __field = __iprot.readFieldBegin();
       if (__field.type == 0)
         break;
       // A case stores a value only when the wire type matches; otherwise the value is skipped so
@@ -466,6 +466,6 @@ public class Poster implements bam
       __oprot.writeI32(this.platform.getValue());
       __oprot.writeFieldEnd();
     }
-    __oprot.writeStructEnd();
+    __oprot.writeFieldStop();
   }
 }

@@ -10,13 +10,13 @@ import java.util.List;
  * A page of ItemEnvelope entries plus a total count.
  */
 public class PosterList
-  implements bam
+  implements Message2
 {
   /**
    * Field 1 is a list (type 15) and field 2 is read with readI64 (type 10), matching the checks in
    * read.
    */
-  public static FieldInfo[] _META = new FieldInfo[] { new FieldInfo((byte)15, 1), new FieldInfo((byte)10, 2) };
+  public static FieldMeta[] _META = new FieldMeta[] { new FieldMeta((byte)15, 1), new FieldMeta((byte)10, 2) };
 
   /**
    * total starts at 0 and is written unless set to null. items starts null and is omitted until
@@ -68,7 +68,7 @@ public class PosterList
   {
     while (true)
     {
-      FieldInfo __field = __iprot.readFieldHeader();
+      FieldMeta __field = __iprot.readFieldBegin();
       if (__field.type == 0) {
         break;
       }
@@ -151,6 +151,6 @@ public class PosterList
       __oprot.writeI64(this.total.longValue());
       __oprot.writeFieldEnd();
     }
-    __oprot.writeStructEnd();
+    __oprot.writeFieldStop();
   }
 }

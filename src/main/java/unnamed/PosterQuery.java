@@ -11,13 +11,13 @@ import java.util.Set;
  * same field-tagged encoding.
  */
 public class PosterQuery
-  implements bam
+  implements Message2
 {
   /**
    * Entry i is field id i+1. Type 14 is the set of role ids written as i64; all the others are 8,
    * read with readI32.
    */
-  public static FieldInfo[] _META = new FieldInfo[] { new FieldInfo((byte)8, 1), new FieldInfo((byte)8, 2), new FieldInfo((byte)8, 3), new FieldInfo((byte)8, 4), new FieldInfo((byte)8, 5), new FieldInfo((byte)8, 6), new FieldInfo((byte)14, 7), new FieldInfo((byte)8, 8) };
+  public static FieldMeta[] _META = new FieldMeta[] { new FieldMeta((byte)8, 1), new FieldMeta((byte)8, 2), new FieldMeta((byte)8, 3), new FieldMeta((byte)8, 4), new FieldMeta((byte)8, 5), new FieldMeta((byte)8, 6), new FieldMeta((byte)14, 7), new FieldMeta((byte)8, 8) };
 
   /**
    * offset and limit start at 0, and the ordering defaults to POSITION ascending. All four are
@@ -108,7 +108,7 @@ public class PosterQuery
   {
     while (true)
     {
-      FieldInfo __field = __iprot.readFieldHeader();
+      FieldMeta __field = __iprot.readFieldBegin();
       if (__field.type == 0)
         break;
       switch (__field.id)
@@ -296,6 +296,6 @@ public class PosterQuery
       __oprot.writeI32(this.platform.getValue());
       __oprot.writeFieldEnd();
     }
-    __oprot.writeStructEnd();
+    __oprot.writeFieldStop();
   }
 }

@@ -15,10 +15,10 @@ public class PrivacySettings implements Message2 {
      * All seven entries share type code 2, the code read pairs with readBool. Ids 1 to 7 follow
      * the write order: all, school, cert, contact, extra, time, attribute.
      */
-    public static FieldInfo[] _META = new FieldInfo[] { new FieldInfo((byte) 2,
-            1), new FieldInfo((byte) 2, 2), new FieldInfo((byte) 2, 3),
-            new FieldInfo((byte) 2, 4), new FieldInfo((byte) 2, 5),
-            new FieldInfo((byte) 2, 6), new FieldInfo((byte) 2, 7) };
+    public static FieldMeta[] _META = new FieldMeta[] { new FieldMeta((byte) 2,
+            1), new FieldMeta((byte) 2, 2), new FieldMeta((byte) 2, 3),
+            new FieldMeta((byte) 2, 4), new FieldMeta((byte) 2, 5),
+            new FieldMeta((byte) 2, 6), new FieldMeta((byte) 2, 7) };
 
     /**
      * Only the protocol encoding is serialized. The constructor does not run on deserialization,
@@ -91,7 +91,7 @@ public class PrivacySettings implements Message2 {
      */
     public void read(Protocol iprot) throws ProtocolException {
         while (true) {
-            FieldInfo field = iprot.readFieldBegin();
+            FieldMeta field = iprot.readFieldBegin();
             // a field of type 0 marks the end of the struct
             if (field.type == 0)
                 break;

@@ -8,7 +8,7 @@ import java.io.ObjectOutputStream;
  * Template message with one long id and five string fields. Null strings are left out of the
  * stream.
  */
-public class ProxyTemplate implements Message {
+public class ProxyTemplate implements Message2 {
    private static final long serialVersionUID = 1L;
 
    /**
@@ -32,21 +32,21 @@ public class ProxyTemplate implements Message {
    private String urlList;
 
    /**
-    * Deserializes through read(). A ProtoException is rethrown as an IOException that carries only
+    * Deserializes through read(). A ProtocolException is rethrown as an IOException that carries only
     * its message.
     */
    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
       try {
-         read(new ProtoStreamWriter(new ObjectStreamAdapter(in)));
-      } catch (ProtoException e) {
+         read(new BinaryProtocol(new StreamTransport(in)));
+      } catch (ProtocolException e) {
          throw new IOException(e.getMessage());
       }
    }
 
    private void writeObject(ObjectOutputStream out) throws IOException {
       try {
-         write(new ProtoStreamWriter(new ObjectStreamAdapter(out)));
-      } catch (ProtoException e) {
+         write(new BinaryProtocol(new StreamTransport(out)));
+      } catch (ProtocolException e) {
          throw new IOException(e.getMessage());
       }
    }
@@ -76,7 +76,7 @@ public class ProxyTemplate implements Message {
    }
 
    @Override
-   public void read(ProtoStream o) throws ProtoException {
+   public void read(Protocol o) throws ProtocolException {
       // Fields missing from the stream keep their current values, so a fresh instance reads back
       // with id 0 and null strings. Unknown ids and wrong types are skipped, and type 0 ends the
       // loop.
@@ -86,46 +86,46 @@ public class ProxyTemplate implements Message {
                if (_schemeField.type == 10) {
                   this.id = o.readI64();
                } else {
-                  UnknownFields.skip(o, _schemeField.type);
+                  ProtocolUtil.skip(o, _schemeField.type);
                }
                break;
             case 2:
                if (_schemeField.type == 11) {
                   this.name = o.readString();
                } else {
-                  UnknownFields.skip(o, _schemeField.type);
+                  ProtocolUtil.skip(o, _schemeField.type);
                }
                break;
             case 3:
                if (_schemeField.type == 11) {
                   this.directory = o.readString();
                } else {
-                  UnknownFields.skip(o, _schemeField.type);
+                  ProtocolUtil.skip(o, _schemeField.type);
                }
                break;
             case 4:
                if (_schemeField.type == 11) {
                   this.urlList = o.readString();
                } else {
-                  UnknownFields.skip(o, _schemeField.type);
+                  ProtocolUtil.skip(o, _schemeField.type);
                }
                break;
             case 5:
                if (_schemeField.type == 11) {
                   this.domainKey = o.readString();
                } else {
-                  UnknownFields.skip(o, _schemeField.type);
+                  ProtocolUtil.skip(o, _schemeField.type);
                }
                break;
             case 6:
                if (_schemeField.type == 11) {
                   this.domainName = o.readString();
                } else {
-                  UnknownFields.skip(o, _schemeField.type);
+                  ProtocolUtil.skip(o, _schemeField.type);
                }
                break;
             default:
-               UnknownFields.skip(o, _schemeField.type);
+               ProtocolUtil.skip(o, _schemeField.type);
          }
 
          o.readFieldEnd();
@@ -159,11 +159,11 @@ public class ProxyTemplate implements Message {
    }
 
    @Override
-   public void validate() throws ProtoException {
+   public void validate() throws ProtocolException {
    }
 
    @Override
-   public void write(ProtoStream o) throws ProtoException {
+   public void write(Protocol o) throws ProtocolException {
       this.validate();
       // id is written even when it is 0; only null suppresses it.
       if (this.id != null) {

@@ -8,7 +8,7 @@ import java.io.ObjectOutputStream;
  * Unlike the other structs, no field here has an initial value. Any field missing on read stays
  * null.
  */
-public class PushMessage implements ProtocolStruct
+public class PushMessage implements Message2
 {
   private static final long serialVersionUID = 1L;
 
@@ -65,7 +65,7 @@ public class PushMessage implements ProtocolStruct
       case 1:
         if (schemeField.type == 8) {
           // Holds whatever findByValue maps the wire value to. The same holds for os in field 6.
-          this.type = NotifyChannel.findByValue(_iprot.readI32());
+          this.type = NotifyChannel.fromValue(_iprot.readI32());
         } else {
           ProtocolUtil.skip(_iprot, schemeField.type);
         }
@@ -101,7 +101,7 @@ public class PushMessage implements ProtocolStruct
         break;
       case 6:
         if (schemeField.type == 8) {
-          this.os = OsType.findByValue(_iprot.readI32());
+          this.os = OsType.fromValue(_iprot.readI32());
         } else {
           ProtocolUtil.skip(_iprot, schemeField.type);
         }

@@ -101,74 +101,74 @@ public class QueryOptions implements Message2 {
 	public void read(Protocol iprot) throws ProtocolException {
 		while (true) {
 			FieldMeta schemeField = iprot.readFieldBegin();
-			if (schemeField.wireType == 0) {
+			if (schemeField.type == 0) {
 				break;
 			}
 			UserDataRequest ex = null;
 			FieldMeta f = schemeField;
-			switch (f.fieldId) {
+			switch (f.id) {
 				case 1: 
-					if (f.wireType == 2) {
+					if (f.type == 2) {
 						this.all = iprot.readBool();
 						break;
 					}
-					ProtocolUtil.skip(iprot, schemeField.wireType);
+					ProtocolUtil.skip(iprot, schemeField.type);
 					break;
 					
 				case 2: 
-					if (f.wireType == 12) {
+					if (f.type == 12) {
 						ex = new UserDataRequest();
 						ex.read(iprot);
 						this.accountDataOptions = ex;
 						break;
 					}
-					ProtocolUtil.skip(iprot, schemeField.wireType);
+					ProtocolUtil.skip(iprot, schemeField.type);
 					break;
 					
 				case 3: 
-					if (f.wireType == 2) {
+					if (f.type == 2) {
 						this.credential = iprot.readBool();
 						break;
 					}
-					ProtocolUtil.skip(iprot, schemeField.wireType);
+					ProtocolUtil.skip(iprot, schemeField.type);
 					break;
 					
 				case 4: 
-					if (f.wireType == 2) {
+					if (f.type == 2) {
 						this.terminal = iprot.readBool();
 						break;
 					}
-					ProtocolUtil.skip(iprot, schemeField.wireType);
+					ProtocolUtil.skip(iprot, schemeField.type);
 					break;
 					
 				case 5: 
-					if (f.wireType == 2) {
+					if (f.type == 2) {
 						this.time = iprot.readBool();
 						break;
 					}
-					ProtocolUtil.skip(iprot, schemeField.wireType);
+					ProtocolUtil.skip(iprot, schemeField.type);
 					break;
 					
 				case 6: 
-					if (f.wireType == 2) {
+					if (f.type == 2) {
 						this.attributes = iprot.readBool();
 						break;
 					}
-					ProtocolUtil.skip(iprot, schemeField.wireType);
+					ProtocolUtil.skip(iprot, schemeField.type);
 					break;
 					
 				case 7: 
-					if (f.wireType == 12) {
+					if (f.type == 12) {
 						PrivacySettings ex1 = new PrivacySettings();
 						ex1.read(iprot);
 						this.userDataOptions = ex1;
 						break;
 					}
-					ProtocolUtil.skip(iprot, schemeField.wireType);
+					ProtocolUtil.skip(iprot, schemeField.type);
 					break;
 				
 				default:
-					ProtocolUtil.skip(iprot, schemeField.wireType);
+					ProtocolUtil.skip(iprot, schemeField.type);
 			}
 			iprot.readFieldEnd();
 		}

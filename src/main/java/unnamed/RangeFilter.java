@@ -9,11 +9,11 @@ public class RangeFilter implements Message2 {
      * The index matches the field id minus one: lower (10,1), lowerType (8,2), upper (10,3),
      * upperType (8,4). Write picks entries by index, so this order has to stay in step with write.
      */
-    public static FieldHeader[] _META = new FieldHeader[] {
-        new FieldHeader((byte) 10, 1),
-        new FieldHeader((byte) 8, 2),
-        new FieldHeader((byte) 10, 3),
-        new FieldHeader((byte) 8, 4)
+    public static FieldMeta[] _META = new FieldMeta[] {
+        new FieldMeta((byte) 10, 1),
+        new FieldMeta((byte) 8, 2),
+        new FieldMeta((byte) 10, 3),
+        new FieldMeta((byte) 8, 4)
     };
 
     /**
@@ -75,7 +75,7 @@ public class RangeFilter implements Message2 {
      */
     public void read(Protocol _iprot) throws ProtocolException {
         while (true) {
-            FieldHeader _field = _iprot.readFieldBegin();
+            FieldMeta _field = _iprot.readFieldBegin();
             // type 0 marks the end of the struct
             if (_field.type == 0) {
                 break;

@@ -130,7 +130,7 @@ public class Region implements Message2 {
 	 */
 	public void read(Protocol protocol) throws ProtocolException {
 		while (true) {
-			FieldMeta fieldMeta = protocol.readFieldHeader();
+			FieldMeta fieldMeta = protocol.readFieldBegin();
 			if (fieldMeta.type == 0) {
 				break;
 			}
@@ -138,19 +138,19 @@ public class Region implements Message2 {
 			switch (fieldMeta.id) {
 				case 1: //主键
 					if (fieldMeta.type == 10) {
-						this.id = protocol.readInt64();
+						this.id = protocol.readI64();
 						break;
 					}
 					
-					ProtocolUtil.skipField(protocol, fieldMeta.type);
+					ProtocolUtil.skip(protocol, fieldMeta.type);
 					break;
 				case 2: //父级
 					if (fieldMeta.type == 10) {
-						this.pid = protocol.readInt64();
+						this.pid = protocol.readI64();
 						break;
 					}
 					
-					ProtocolUtil.skipField(protocol, fieldMeta.type);
+					ProtocolUtil.skip(protocol, fieldMeta.type);
 					break;
 				case 3: //代码
 					if (fieldMeta.type == 11) {
@@ -158,7 +158,7 @@ public class Region implements Message2 {
 						break;
 					}
 					
-					ProtocolUtil.skipField(protocol, fieldMeta.type);
+					ProtocolUtil.skip(protocol, fieldMeta.type);
 					break;
 				case 4: //名称
 					if (fieldMeta.type == 11) {
@@ -166,7 +166,7 @@ public class Region implements Message2 {
 						break;
 					}
 					
-					ProtocolUtil.skipField(protocol, fieldMeta.type);
+					ProtocolUtil.skip(protocol, fieldMeta.type);
 					break;
 				case 5: //描述
 					if (fieldMeta.type == 11) {
@@ -174,15 +174,15 @@ public class Region implements Message2 {
 						break;
 					}
 					
-					ProtocolUtil.skipField(protocol, fieldMeta.type);
+					ProtocolUtil.skip(protocol, fieldMeta.type);
 					break;
 				default:
-					ProtocolUtil.skipField(protocol, fieldMeta.type);
+					ProtocolUtil.skip(protocol, fieldMeta.type);
 					break;
 			}
 			
 			// Runs after every field, skipped ones included.
-			protocol.endField();
+			protocol.readFieldEnd();
 		}
 		validate();
 	}
@@ -244,12 +244,12 @@ public class Region implements Message2 {
 		
 		if (id != null) {
 			protocol.writeFieldBegin(_META[0]);
-			protocol.writeInt64(id);
+			protocol.writeI64(id);
 			protocol.writeFieldEnd();
 		}
 		if (pid != null) {
 			protocol.writeFieldBegin(_META[1]);
-			protocol.writeInt64(pid);
+			protocol.writeI64(pid);
 			protocol.writeFieldEnd();
 		}
 		if (code != null) {
@@ -269,7 +269,7 @@ public class Region implements Message2 {
 		}
 		
 		// Without this stop marker, read would not leave its loop.
-		protocol.writeStop();
+		protocol.writeFieldStop();
 	}
 	
 }

@@ -14,10 +14,10 @@ public class RemoteException extends ProtocolException {
      * Id 3 has type 15, a list. Write sends its elements as type 12 structs, which is the only
      * element type read expects.
      */
-    public static FieldHeader[] _META = new FieldHeader[] {
-        new FieldHeader((byte) 8, 1),
-        new FieldHeader((byte) 11, 2),
-        new FieldHeader((byte) 15, 3) };
+    public static FieldMeta[] _META = new FieldMeta[] {
+        new FieldMeta((byte) 8, 1),
+        new FieldMeta((byte) 11, 2),
+        new FieldMeta((byte) 15, 3) };
 
     /**
      * code defaults to 1. A null code is not written, so a fresh reader reports 1.
@@ -67,7 +67,7 @@ public class RemoteException extends ProtocolException {
 
     public void read(Protocol _iprot) throws ProtocolException {
         while (true) {
-            FieldHeader _field = _iprot.readFieldBegin();
+            FieldMeta _field = _iprot.readFieldBegin();
             // type 0 marks the end of the struct
             if (_field.type == 0) {
                 break;

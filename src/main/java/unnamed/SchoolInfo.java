@@ -145,22 +145,22 @@ public class SchoolInfo implements Message2 {
   public void read(Protocol iprot) throws ProtocolException {
     FieldMeta _fieldMeta;
     // type 0 marks the end of the fields
-    while ((_fieldMeta = iprot.readFieldMeta()).type != 0) {
+    while ((_fieldMeta = iprot.readFieldBegin()).type != 0) {
       // Matched by id, so wire order does not matter and a repeated id keeps the last value. Ids
       // above 7 are skipped.
-      switch (_fieldMeta.number) {
+      switch (_fieldMeta.id) {
       case 1:
         if (_fieldMeta.type == 10) {
-          this.id = iprot.readInt64();
+          this.id = iprot.readI64();
         } else {
-          ProtocolUtil.skipField(iprot, _fieldMeta.type);
+          ProtocolUtil.skip(iprot, _fieldMeta.type);
         }
         break;
       case 2:
         if (_fieldMeta.type == 10) {
-          this.pid = iprot.readInt64();
+          this.pid = iprot.readI64();
         } else {
-          ProtocolUtil.skipField(iprot, _fieldMeta.type);
+          ProtocolUtil.skip(iprot, _fieldMeta.type);
         }
         break;
       case 3:
@@ -171,7 +171,7 @@ public class SchoolInfo implements Message2 {
           this.school = new Branch();
           this.school.read(iprot);
         } else {
-          ProtocolUtil.skipField(iprot, _fieldMeta.type);
+          ProtocolUtil.skip(iprot, _fieldMeta.type);
         }
         break;
       case 4:
@@ -179,35 +179,35 @@ public class SchoolInfo implements Message2 {
         if (_fieldMeta.type == 11) {
           this.code = iprot.readString();
         } else {
-          ProtocolUtil.skipField(iprot, _fieldMeta.type);
+          ProtocolUtil.skip(iprot, _fieldMeta.type);
         }
         break;
       case 5:
         if (_fieldMeta.type == 11) {
           this.name = iprot.readString();
         } else {
-          ProtocolUtil.skipField(iprot, _fieldMeta.type);
+          ProtocolUtil.skip(iprot, _fieldMeta.type);
         }
         break;
       case 6:
         if (_fieldMeta.type == 11) {
           this.homeUrl = iprot.readString();
         } else {
-          ProtocolUtil.skipField(iprot, _fieldMeta.type);
+          ProtocolUtil.skip(iprot, _fieldMeta.type);
         }
         break;
       case 7:
         if (_fieldMeta.type == 11) {
           this.description = iprot.readString();
         } else {
-          ProtocolUtil.skipField(iprot, _fieldMeta.type);
+          ProtocolUtil.skip(iprot, _fieldMeta.type);
         }
         break;
       default:
-        ProtocolUtil.skipField(iprot, _fieldMeta.type);
+        ProtocolUtil.skip(iprot, _fieldMeta.type);
         break;
       }
-      iprot.nextField();
+      iprot.readFieldEnd();
     }
     validate();
   }
@@ -293,40 +293,40 @@ public class SchoolInfo implements Message2 {
 
     if (id != null) {
       oprot.writeFieldBegin(_META[0]);
-      oprot.writeInt64(id);
-      oprot.endField();
+      oprot.writeI64(id);
+      oprot.writeFieldEnd();
     }
     if (pid != null) {
       oprot.writeFieldBegin(_META[1]);
-      oprot.writeInt64(pid);
-      oprot.endField();
+      oprot.writeI64(pid);
+      oprot.writeFieldEnd();
     }
     if (school != null) {
       oprot.writeFieldBegin(_META[2]);
       // school.write emits the nested message between this field's header and endField.
       school.write(oprot);
-      oprot.endField();
+      oprot.writeFieldEnd();
     }
     if (code != null) {
       oprot.writeFieldBegin(_META[3]);
       oprot.writeString(code);
-      oprot.endField();
+      oprot.writeFieldEnd();
     }
     if (name != null) {
       oprot.writeFieldBegin(_META[4]);
       oprot.writeString(name);
-      oprot.endField();
+      oprot.writeFieldEnd();
     }
     if (homeUrl != null) {
       oprot.writeFieldBegin(_META[5]);
       oprot.writeString(homeUrl);
-      oprot.endField();
+      oprot.writeFieldEnd();
     }
     if (description != null) {
       oprot.writeFieldBegin(_META[6]);
       oprot.writeString(description);
-      oprot.endField();
+      oprot.writeFieldEnd();
     }
-    oprot.writeStop();
+    oprot.writeFieldStop();
   }
 }

@@ -136,72 +136,72 @@ public class Session implements Message2 {
 	public void read(Protocol iprot) throws ProtocolException {
 		while (true) {
 			FieldMeta schemeField = iprot.readFieldBegin();
-			if (schemeField.wireType == 0) {
+			if (schemeField.type == 0) {
 				break;
 			}
 			// ex is used only for the account field; the other nested structs use their own
 			// locals.
 			Account ex = null;
 			FieldMeta f = schemeField;
-			switch (f.fieldId) {
+			switch (f.id) {
 				case 1: 
-					if (f.wireType == 10) {
+					if (f.type == 10) {
 						this.id = iprot.readI64();
 						break;
 					}
-					ProtocolUtil.skip(iprot, schemeField.wireType);
+					ProtocolUtil.skip(iprot, schemeField.type);
 					break;
 					
 				case 2: 
-					if (f.wireType == 11) {
+					if (f.type == 11) {
 						this.token = iprot.readString();
 						break;
 					}
-					ProtocolUtil.skip(iprot, schemeField.wireType);
+					ProtocolUtil.skip(iprot, schemeField.type);
 					break;
 					
 				case 3: 
-					if (f.wireType == 12) {
+					if (f.type == 12) {
 						ex = new Account();
 						ex.read(iprot);
 						this.account = ex;
 						break;
 					}
-					ProtocolUtil.skip(iprot, schemeField.wireType);
+					ProtocolUtil.skip(iprot, schemeField.type);
 					break;
 					
 				case 4: 
-					if (f.wireType == 12) {
+					if (f.type == 12) {
 						Credential ex1 = new Credential();
 						ex1.read(iprot);
 						this.loginCredential = ex1;
 						break;
 					}
-					ProtocolUtil.skip(iprot, schemeField.wireType);
+					ProtocolUtil.skip(iprot, schemeField.type);
 					break;
 					
 				case 5: 
-					if (f.wireType == 12) {
+					if (f.type == 12) {
 						ClientInfo ex2 = new ClientInfo();
 						ex2.read(iprot);
 						this.terminalEnv = ex2;
 						break;
 					}
-					ProtocolUtil.skip(iprot, schemeField.wireType);
+					ProtocolUtil.skip(iprot, schemeField.type);
 					break;
 					
 				case 6: 
-					if (f.wireType == 12) {
+					if (f.type == 12) {
 						SessionTiming ex3 = new SessionTiming();
 						ex3.read(iprot);
 						this.time = ex3;
 						break;
 					}
-					ProtocolUtil.skip(iprot, schemeField.wireType);
+					ProtocolUtil.skip(iprot, schemeField.type);
 					break;
 					
 				case 7: 
-					if (f.wireType == 13) {
+					if (f.type == 13) {
 						MapHeader ex4 = iprot.readMapBegin();
 						// The capacity of twice the entry count keeps the map under its 0.75 load
 						// factor while filling, so it never rehashes. For example, 6 entries give
@@ -217,31 +217,31 @@ public class Session implements Message2 {
 						iprot.readMapEnd();
 						break;
 					}
-					ProtocolUtil.skip(iprot, schemeField.wireType);
+					ProtocolUtil.skip(iprot, schemeField.type);
 					break;
 					
 				case 8: 
-					if (f.wireType == 8) {
+					if (f.type == 8) {
 						// fromValue returns null for an unrecognised number, so status becomes
 						// null and is then omitted by write.
 						this.status = SessionStatus.fromValue(iprot.readI32());
 						break;
 					}
-					ProtocolUtil.skip(iprot, schemeField.wireType);
+					ProtocolUtil.skip(iprot, schemeField.type);
 					break;
 					
 				case 9: 
-					if (f.wireType == 12) {
+					if (f.type == 12) {
 						User ex5 = new User();
 						ex5.read(iprot);
 						this.activeUser = ex5;
 						break;
 					}
-					ProtocolUtil.skip(iprot, schemeField.wireType);
+					ProtocolUtil.skip(iprot, schemeField.type);
 					break;
 				
 				default:
-					ProtocolUtil.skip(iprot, schemeField.wireType);
+					ProtocolUtil.skip(iprot, schemeField.type);
 			}
 			iprot.readFieldEnd();
 		}

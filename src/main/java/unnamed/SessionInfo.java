@@ -7,7 +7,7 @@ import java.io.ObjectOutputStream;
 /**
  * Two-field session message. Both values default to 0, so both are written unless set to null.
  */
-public class SessionInfo implements Message {
+public class SessionInfo implements Message2 {
    private static final long serialVersionUID = 1L;
 
    /**
@@ -24,16 +24,16 @@ public class SessionInfo implements Message {
 
    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
       try {
-         read(new ProtoStreamWriter(new ObjectStreamAdapter(in)));
-      } catch (ProtoException e) {
+         read(new BinaryProtocol(new StreamTransport(in)));
+      } catch (ProtocolException e) {
          throw new IOException(e.getMessage());
       }
    }
 
    private void writeObject(ObjectOutputStream out) throws IOException {
       try {
-         write(new ProtoStreamWriter(new ObjectStreamAdapter(out)));
-      } catch (ProtoException e) {
+         write(new BinaryProtocol(new StreamTransport(out)));
+      } catch (ProtocolException e) {
          throw new IOException(e.getMessage());
       }
    }
@@ -47,7 +47,7 @@ public class SessionInfo implements Message {
    }
 
    @Override
-   public void read(ProtoStream o) throws ProtoException {
+   public void read(Protocol o) throws ProtocolException {
       // Matches by id, so either field order on the wire reads the same. Unknown ids and
       // mismatched types are skipped.
       for(FieldMeta _schemeField = o.readFieldBegin(); _schemeField.type != 0; _schemeField = o.readFieldBegin()) {
@@ -56,18 +56,18 @@ public class SessionInfo implements Message {
                if (_schemeField.type == 10) {
                   this.ssid = o.readI64();
                } else {
-                  UnknownFields.skip(o, _schemeField.type);
+                  ProtocolUtil.skip(o, _schemeField.type);
                }
                break;
             case 2:
                if (_schemeField.type == 10) {
                   this.lastTime = o.readI64();
                } else {
-                  UnknownFields.skip(o, _schemeField.type);
+                  ProtocolUtil.skip(o, _schemeField.type);
                }
                break;
             default:
-               UnknownFields.skip(o, _schemeField.type);
+               ProtocolUtil.skip(o, _schemeField.type);
          }
 
          o.readFieldEnd();
@@ -85,11 +85,11 @@ public class SessionInfo implements Message {
    }
 
    @Override
-   public void validate() throws ProtoException {
+   public void validate() throws ProtocolException {
    }
 
    @Override
-   public void write(ProtoStream o) throws ProtoException {
+   public void write(Protocol o) throws ProtocolException {
       this.validate();
       if (this.ssid != null) {
          o.writeFieldBegin(_META[0]);

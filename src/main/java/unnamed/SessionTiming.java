@@ -130,60 +130,60 @@ public class SessionTiming implements Message2 {
   public void read(Protocol iprot) throws ProtocolException {
     FieldMeta _fieldMeta;
     // type 0 marks the end of the fields
-    while ((_fieldMeta = iprot.readFieldMeta()).type != 0) {
+    while ((_fieldMeta = iprot.readFieldBegin()).type != 0) {
       // Fields are matched by id, not position, so wire order does not matter and a repeated id
       // keeps the last value. Ids with no case are skipped, so messages carrying extra fields
       // still parse.
-      switch (_fieldMeta.number) {
+      switch (_fieldMeta.id) {
       case 1:
         // A known id with an unexpected type code is skipped rather than rejected, and the field
         // keeps its prior value.
         if (_fieldMeta.type == 10) {
-          this.sid = iprot.readInt64();
+          this.sid = iprot.readI64();
         } else {
-          ProtocolUtil.skipField(iprot, _fieldMeta.type);
+          ProtocolUtil.skip(iprot, _fieldMeta.type);
         }
         break;
       case 2:
         if (_fieldMeta.type == 10) {
-          this.createTime = iprot.readInt64();
+          this.createTime = iprot.readI64();
         } else {
-          ProtocolUtil.skipField(iprot, _fieldMeta.type);
+          ProtocolUtil.skip(iprot, _fieldMeta.type);
         }
         break;
       case 3:
         if (_fieldMeta.type == 10) {
-          this.ttl = iprot.readInt64();
+          this.ttl = iprot.readI64();
         } else {
-          ProtocolUtil.skipField(iprot, _fieldMeta.type);
+          ProtocolUtil.skip(iprot, _fieldMeta.type);
         }
         break;
       case 4:
         if (_fieldMeta.type == 10) {
-          this.tti = iprot.readInt64();
+          this.tti = iprot.readI64();
         } else {
-          ProtocolUtil.skipField(iprot, _fieldMeta.type);
+          ProtocolUtil.skip(iprot, _fieldMeta.type);
         }
         break;
       case 5:
         if (_fieldMeta.type == 10) {
-          this.updateTime = iprot.readInt64();
+          this.updateTime = iprot.readI64();
         } else {
-          ProtocolUtil.skipField(iprot, _fieldMeta.type);
+          ProtocolUtil.skip(iprot, _fieldMeta.type);
         }
         break;
       case 6:
         if (_fieldMeta.type == 10) {
-          this.endTime = iprot.readInt64();
+          this.endTime = iprot.readI64();
         } else {
-          ProtocolUtil.skipField(iprot, _fieldMeta.type);
+          ProtocolUtil.skip(iprot, _fieldMeta.type);
         }
         break;
       default:
-        ProtocolUtil.skipField(iprot, _fieldMeta.type);
+        ProtocolUtil.skip(iprot, _fieldMeta.type);
         break;
       }
-      iprot.nextField();
+      iprot.readFieldEnd();
     }
     validate();
   }
@@ -261,34 +261,34 @@ public class SessionTiming implements Message2 {
     // leaves one out. The _META index used here must stay in step with the id read back.
     if (sid != null) {
       oprot.writeFieldBegin(_META[0]);
-      oprot.writeInt64(sid);
-      oprot.endField();
+      oprot.writeI64(sid);
+      oprot.writeFieldEnd();
     }
     if (createTime != null) {
       oprot.writeFieldBegin(_META[1]);
-      oprot.writeInt64(createTime);
-      oprot.endField();
+      oprot.writeI64(createTime);
+      oprot.writeFieldEnd();
     }
     if (ttl != null) {
       oprot.writeFieldBegin(_META[2]);
-      oprot.writeInt64(ttl);
-      oprot.endField();
+      oprot.writeI64(ttl);
+      oprot.writeFieldEnd();
     }
     if (tti != null) {
       oprot.writeFieldBegin(_META[3]);
-      oprot.writeInt64(tti);
-      oprot.endField();
+      oprot.writeI64(tti);
+      oprot.writeFieldEnd();
     }
     if (updateTime != null) {
       oprot.writeFieldBegin(_META[4]);
-      oprot.writeInt64(updateTime);
-      oprot.endField();
+      oprot.writeI64(updateTime);
+      oprot.writeFieldEnd();
     }
     if (endTime != null) {
       oprot.writeFieldBegin(_META[5]);
-      oprot.writeInt64(endTime);
-      oprot.endField();
+      oprot.writeI64(endTime);
+      oprot.writeFieldEnd();
     }
-    oprot.writeStop();
+    oprot.writeFieldStop();
   }
 }

@@ -14,9 +14,9 @@ public class SortOrder2 implements Message2 {
 	 * Entry 0 is the string name (type 11) and entry 1 the boolean asc (type 2); write() selects
 	 * them by index.
 	 */
-	public static FieldHeader[] _META = new FieldHeader[] {
-		new FieldHeader((byte)11, 1),
-		new FieldHeader((byte)2, 2),
+	public static FieldMeta[] _META = new FieldMeta[] {
+		new FieldMeta((byte)11, 1),
+		new FieldMeta((byte)2, 2),
 	};
 	/**
 	 * 排序对象名称
@@ -46,7 +46,7 @@ public class SortOrder2 implements Message2 {
 	public void read(final Protocol iprot) throws ProtocolException {
 
 		while(true) {
-			final FieldHeader schemeField = iprot.readFieldBegin();
+			final FieldMeta schemeField = iprot.readFieldBegin();
 			if (schemeField.type == 0) {
 				break;
 			}

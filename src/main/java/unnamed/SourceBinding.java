@@ -10,8 +10,8 @@ public class SourceBinding implements Message2 {
     /**
      * Single field: id 1 with type 8, the 32-bit integer value of BoundSource.
      */
-    public static FieldInfo[] _META =
-            new FieldInfo[] {new FieldInfo((byte)8, 1)};
+    public static FieldMeta[] _META =
+            new FieldMeta[] {new FieldMeta((byte)8, 1)};
 
     /** 信息来源 */
     private BoundSource boundSource;
@@ -47,7 +47,7 @@ public class SourceBinding implements Message2 {
      */
     public void read(Protocol iprot) throws ProtocolException {
         while (true) {
-          FieldInfo __field = iprot.readFieldBegin();
+          FieldMeta __field = iprot.readFieldBegin();
           if (__field.type == 0)
             break;
           switch(__field.id) {
@@ -55,7 +55,7 @@ public class SourceBinding implements Message2 {
             if (__field.type == 8) {
               // The enum is rebuilt from its integer with forValue, while write sends getValue(),
               // so both must agree on the mapping.
-              this.boundSource = BoundSource.forValue(iprot.readI32());
+              this.boundSource = BoundSource.fromValue(iprot.readI32());
             } else {
               ProtocolUtil.skip(iprot, __field.type);
             }

@@ -9,11 +9,11 @@ public class StackFrame implements Message2 {
      * Id 2 is methodName and id 3 is fileName, which differs from the field declaration order.
      * Write relies on _META[1] being methodName and _META[2] being fileName.
      */
-    public static FieldHeader[] _META = new FieldHeader[] {
-        new FieldHeader((byte) 11, 1),
-        new FieldHeader((byte) 11, 2),
-        new FieldHeader((byte) 11, 3),
-        new FieldHeader((byte) 8, 4)
+    public static FieldMeta[] _META = new FieldMeta[] {
+        new FieldMeta((byte) 11, 1),
+        new FieldMeta((byte) 11, 2),
+        new FieldMeta((byte) 11, 3),
+        new FieldMeta((byte) 8, 4)
     };
 
     private String className;
@@ -74,7 +74,7 @@ public class StackFrame implements Message2 {
      */
     public void read(Protocol _iprot) throws ProtocolException {
         while (true) {
-            FieldHeader _field = _iprot.readFieldBegin();
+            FieldMeta _field = _iprot.readFieldBegin();
             // type 0 marks the end of the struct
             if (_field.type == 0) {
                 break;

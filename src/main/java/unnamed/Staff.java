@@ -137,7 +137,7 @@ public class Staff implements Message2 {
 	 */
 	public void read(Protocol protocol) throws ProtocolException {
 		while (true) {
-			FieldMeta fieldMeta = protocol.readFieldHeader();
+			FieldMeta fieldMeta = protocol.readFieldBegin();
 			if (fieldMeta.type == 0) {
 				break;
 			}
@@ -145,11 +145,11 @@ public class Staff implements Message2 {
 			switch (fieldMeta.id) {
 				case 1: //主键
 					if (fieldMeta.type == 10) {
-						this.id = protocol.readInt64();
+						this.id = protocol.readI64();
 						break;
 					}
 					
-					ProtocolUtil.skipField(protocol, fieldMeta.type);
+					ProtocolUtil.skip(protocol, fieldMeta.type);
 					break;
 				case 2:
 					if (fieldMeta.type == 11) {
@@ -157,7 +157,7 @@ public class Staff implements Message2 {
 						break;
 					}
 					
-					ProtocolUtil.skipField(protocol, fieldMeta.type);
+					ProtocolUtil.skip(protocol, fieldMeta.type);
 					break;
 				case 3: //代码
 					if (fieldMeta.type == 11) {
@@ -165,7 +165,7 @@ public class Staff implements Message2 {
 						break;
 					}
 					
-					ProtocolUtil.skipField(protocol, fieldMeta.type);
+					ProtocolUtil.skip(protocol, fieldMeta.type);
 					break;
 				case 4: //名称
 					if (fieldMeta.type == 11) {
@@ -173,7 +173,7 @@ public class Staff implements Message2 {
 						break;
 					}
 					
-					ProtocolUtil.skipField(protocol, fieldMeta.type);
+					ProtocolUtil.skip(protocol, fieldMeta.type);
 					break;
 				case 5: //所属部门
 					// Only a struct-typed field 5 builds a new SchoolInfo. It replaces any earlier
@@ -184,7 +184,7 @@ public class Staff implements Message2 {
 						break;
 					}
 					
-					ProtocolUtil.skipField(protocol, fieldMeta.type);
+					ProtocolUtil.skip(protocol, fieldMeta.type);
 					break;
 				case 6: //描述
 					if (fieldMeta.type == 11) {
@@ -192,14 +192,14 @@ public class Staff implements Message2 {
 						break;
 					}
 					
-					ProtocolUtil.skipField(protocol, fieldMeta.type);
+					ProtocolUtil.skip(protocol, fieldMeta.type);
 					break;
 				default:
-					ProtocolUtil.skipField(protocol, fieldMeta.type);
+					ProtocolUtil.skip(protocol, fieldMeta.type);
 					break;
 			}
 			
-			protocol.endField();
+			protocol.readFieldEnd();
 		}
 		validate();
 	}
@@ -265,7 +265,7 @@ public class Staff implements Message2 {
 		
 		if (id != null) {
 			protocol.writeFieldBegin(_META[0]);
-			protocol.writeInt64(id);
+			protocol.writeI64(id);
 			protocol.writeFieldEnd();
 		}
 		if (std != null) {
@@ -295,7 +295,7 @@ public class Staff implements Message2 {
 		}
 		
 		// Ends the message so the reader's loop stops here.
-		protocol.writeStop();
+		protocol.writeFieldStop();
 	}
 	
 }

@@ -11,7 +11,7 @@ import java.util.List;
  * Subscription settings with a nested template, a nested time struct and a role list. Fields are
  * matched by id and omitted when null.
  */
-public class SubscribeConfig implements Message {
+public class SubscribeConfig implements Message2 {
    private static final long serialVersionUID = 1L;
 
    /**
@@ -30,38 +30,38 @@ public class SubscribeConfig implements Message {
    };
 
    private Long id = 0L;
-   private AdminTime adminTime;
+   private AuditInfo adminTime;
    private String name;
    private ProxyTemplate pTemplate;
    private List<Role> roles;
-   private AppStatus subscribeSourceStatus;
-   private SubscribeStatus subscribeStatus;
+   private SiteStatus subscribeSourceStatus;
+   private SubscribeState subscribeStatus;
    /**
     * Defaults to 0 rather than null, so the flag is always written unless explicitly set to null.
     */
    private Integer defaultFlag = 0;
 
    /**
-    * Rebuilds the object through read(). A ProtoException becomes an IOException that carries only
+    * Rebuilds the object through read(). A ProtocolException becomes an IOException that carries only
     * its message.
     */
    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
       try {
-         read(new ProtoStreamWriter(new ObjectStreamAdapter(in)));
-      } catch (ProtoException e) {
+         read(new BinaryProtocol(new StreamTransport(in)));
+      } catch (ProtocolException e) {
          throw new IOException(e.getMessage());
       }
    }
 
    private void writeObject(ObjectOutputStream out) throws IOException {
       try {
-         write(new ProtoStreamWriter(new ObjectStreamAdapter(out)));
-      } catch (ProtoException e) {
+         write(new BinaryProtocol(new StreamTransport(out)));
+      } catch (ProtocolException e) {
          throw new IOException(e.getMessage());
       }
    }
 
-   public AdminTime getAdminTime() {
+   public AuditInfo getAdminTime() {
       return this.adminTime;
    }
 
@@ -85,16 +85,16 @@ public class SubscribeConfig implements Message {
       return this.roles;
    }
 
-   public AppStatus getSubscribeSourceStatus() {
+   public SiteStatus getSubscribeSourceStatus() {
       return this.subscribeSourceStatus;
    }
 
-   public SubscribeStatus getSubscribeStatus() {
+   public SubscribeState getSubscribeStatus() {
       return this.subscribeStatus;
    }
 
    @Override
-   public void read(ProtoStream o) throws ProtoException {
+   public void read(Protocol o) throws ProtocolException {
       // Reads until a type-0 field. A nested struct consumes its own fields up to its own stop
       // marker before readFieldEnd runs here. Unknown ids and mismatched types are skipped.
       for(FieldMeta _schemeField = o.readFieldBegin(); _schemeField.type != 0; _schemeField = o.readFieldBegin()) {
@@ -104,14 +104,14 @@ public class SubscribeConfig implements Message {
                if (_schemeField.type == 10) {
                   this.id = o.readI64();
                } else {
-                  UnknownFields.skip(o, _schemeField.type);
+                  ProtocolUtil.skip(o, _schemeField.type);
                }
                break;
             case 2:
                if (_schemeField.type == 11) {
                   this.name = o.readString();
                } else {
-                  UnknownFields.skip(o, _schemeField.type);
+                  ProtocolUtil.skip(o, _schemeField.type);
                }
                break;
             case 3:
@@ -121,29 +121,29 @@ public class SubscribeConfig implements Message {
                   this.pTemplate = new ProxyTemplate();
                   this.pTemplate.read(o);
                } else {
-                  UnknownFields.skip(o, _schemeField.type);
+                  ProtocolUtil.skip(o, _schemeField.type);
                }
                break;
             case 4:
                if (_schemeField.type == 8) {
-                  this.subscribeSourceStatus = AppStatus.findByValue(o.readI32());
+                  this.subscribeSourceStatus = SiteStatus.fromValue(o.readI32());
                } else {
-                  UnknownFields.skip(o, _schemeField.type);
+                  ProtocolUtil.skip(o, _schemeField.type);
                }
                break;
             case 5:
                if (_schemeField.type == 12) {
-                  this.adminTime = new AdminTime();
+                  this.adminTime = new AuditInfo();
                   this.adminTime.read(o);
                } else {
-                  UnknownFields.skip(o, _schemeField.type);
+                  ProtocolUtil.skip(o, _schemeField.type);
                }
                break;
             case 6:
                if (_schemeField.type == 8) {
-                  this.subscribeStatus = SubscribeStatus.findByValue(o.readI32());
+                  this.subscribeStatus = SubscribeState.fromValue(o.readI32());
                } else {
-                  UnknownFields.skip(o, _schemeField.type);
+                  ProtocolUtil.skip(o, _schemeField.type);
                }
                break;
             case 7:
@@ -161,18 +161,18 @@ public class SubscribeConfig implements Message {
 
                   o.readListEnd();
                } else {
-                  UnknownFields.skip(o, _schemeField.type);
+                  ProtocolUtil.skip(o, _schemeField.type);
                }
                break;
             case 8:
                if (_schemeField.type == 8) {
                   this.defaultFlag = o.readI32();
                } else {
-                  UnknownFields.skip(o, _schemeField.type);
+                  ProtocolUtil.skip(o, _schemeField.type);
                }
                break;
             default:
-               UnknownFields.skip(o, _schemeField.type);
+               ProtocolUtil.skip(o, _schemeField.type);
          }
 
          o.readFieldEnd();
@@ -181,7 +181,7 @@ public class SubscribeConfig implements Message {
       this.validate();
    }
 
-   public void setAdminTime(AdminTime adminTime) {
+   public void setAdminTime(AuditInfo adminTime) {
       this.adminTime = adminTime;
    }
 
@@ -205,20 +205,20 @@ public class SubscribeConfig implements Message {
       this.roles = roles;
    }
 
-   public void setSubscribeSourceStatus(AppStatus subscribeSourceStatus) {
+   public void setSubscribeSourceStatus(SiteStatus subscribeSourceStatus) {
       this.subscribeSourceStatus = subscribeSourceStatus;
    }
 
-   public void setSubscribeStatus(SubscribeStatus subscribeStatus) {
+   public void setSubscribeStatus(SubscribeState subscribeStatus) {
       this.subscribeStatus = subscribeStatus;
    }
 
    @Override
-   public void validate() throws ProtoException {
+   public void validate() throws ProtocolException {
    }
 
    @Override
-   public void write(ProtoStream o) throws ProtoException {
+   public void write(Protocol o) throws ProtocolException {
       // Runs before any output, so a failing check leaves nothing half-written.
       this.validate();
       if (this.id != null) {

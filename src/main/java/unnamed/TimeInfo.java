@@ -99,49 +99,49 @@ public class TimeInfo implements Message2 {
     public void read(Protocol iprot) throws ProtocolException {
         while (true) {
             FieldMeta _field = iprot.readFieldBegin();
-            if (_field.wireType == 0) {
+            if (_field.type == 0) {
                 break;
             }
-            switch (_field.fieldId) {
+            switch (_field.id) {
                 case 1:
                     // Each id accepts only wire type 10. Anything else is skipped so the following
                     // field still starts at the right position.
-                    if (_field.wireType == 10) {
+                    if (_field.type == 10) {
                         this.accountId = iprot.readI64();
                     } else {
-                        ProtocolUtil.skip(iprot, _field.wireType);
+                        ProtocolUtil.skip(iprot, _field.type);
                     }
                     break;
                 case 2:
-                    if (_field.wireType == 10) {
+                    if (_field.type == 10) {
                         this.createTime = iprot.readI64();
                     } else {
-                        ProtocolUtil.skip(iprot, _field.wireType);
+                        ProtocolUtil.skip(iprot, _field.type);
                     }
                     break;
                 case 3:
-                    if (_field.wireType == 10) {
+                    if (_field.type == 10) {
                         this.creator = iprot.readI64();
                     } else {
-                        ProtocolUtil.skip(iprot, _field.wireType);
+                        ProtocolUtil.skip(iprot, _field.type);
                     }
                     break;
                 case 4:
-                    if (_field.wireType == 10) {
+                    if (_field.type == 10) {
                         this.updateTime = iprot.readI64();
                     } else {
-                        ProtocolUtil.skip(iprot, _field.wireType);
+                        ProtocolUtil.skip(iprot, _field.type);
                     }
                     break;
                 case 5:
-                    if (_field.wireType == 10) {
+                    if (_field.type == 10) {
                         this.updator = iprot.readI64();
                     } else {
-                        ProtocolUtil.skip(iprot, _field.wireType);
+                        ProtocolUtil.skip(iprot, _field.type);
                     }
                     break;
                 default:
-                    ProtocolUtil.skip(iprot, _field.wireType);
+                    ProtocolUtil.skip(iprot, _field.type);
                     break;
             }
 

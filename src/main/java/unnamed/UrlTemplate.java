@@ -7,7 +7,7 @@ import java.io.ObjectOutputStream;
 /**
  * Struct with an id under field 1 and four string fields under ids 2 to 5.
  */
-public class UrlTemplate implements ProtocolStruct
+public class UrlTemplate implements Message2
 {
   private static final long serialVersionUID = 1L;
 

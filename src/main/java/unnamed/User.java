@@ -69,7 +69,7 @@ public class User implements Message2 {
     private Long exp = (long) 0;
     private Long coin = (long) 0;
     private String idsNames;
-    private AccountStatus2 accountStatus = AccountStatus2.NORMAL;
+    private VerifyStatus accountStatus = VerifyStatus.NORMAL;
     private Set<Role> roles;
     private UserType userLevel;
     
@@ -97,7 +97,7 @@ public class User implements Message2 {
         return this.accountId;
     }
     
-    public AccountStatus2 getAccountStatus() {
+    public VerifyStatus getAccountStatus() {
         return this.accountStatus;
     }
     
@@ -371,7 +371,7 @@ public class User implements Message2 {
                 break;
             case 22:
                 if (_field.type == 8) {
-                    this.accountStatus = AccountStatus2.fromValue(_iprot.readI32());
+                    this.accountStatus = VerifyStatus.fromValue(_iprot.readI32());
                 } else {
                     ProtocolUtil.skip(_iprot, _field.type);
                 }
@@ -417,7 +417,7 @@ public class User implements Message2 {
         this.accountId = accountId;
     }
     
-    public void setAccountStatus(AccountStatus2 accountStatus) {
+    public void setAccountStatus(VerifyStatus accountStatus) {
         this.accountStatus = accountStatus;
     }
     

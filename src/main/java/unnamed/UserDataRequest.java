@@ -88,50 +88,50 @@ public class UserDataRequest implements Message2 {
     public void read(Protocol iprot) throws ProtocolException {
         while (true) {
             FieldMeta _field = iprot.readFieldBegin();
-            if (_field.wireType == 0) {
+            if (_field.type == 0) {
                 break;
             }
-            switch (_field.fieldId) {
+            switch (_field.id) {
                 case 1:
-                    if (_field.wireType == 2) {
+                    if (_field.type == 2) {
                         this.all = iprot.readBool();
                     } else {
-                        ProtocolUtil.skip(iprot, _field.wireType);
+                        ProtocolUtil.skip(iprot, _field.type);
                     }
                     break;
                 case 2:
                     // Type 12 means a nested struct. It is decoded by PrivacySettings.read, which
                     // consumes that struct up to its own stop marker.
-                    if (_field.wireType == 12) {
+                    if (_field.type == 12) {
                         this.userDataOptions = new PrivacySettings();
                         this.userDataOptions.read(iprot);
                     } else {
-                        ProtocolUtil.skip(iprot, _field.wireType);
+                        ProtocolUtil.skip(iprot, _field.type);
                     }
                     break;
                 case 3:
-                    if (_field.wireType == 2) {
+                    if (_field.type == 2) {
                         this.credential = iprot.readBool();
                     } else {
-                        ProtocolUtil.skip(iprot, _field.wireType);
+                        ProtocolUtil.skip(iprot, _field.type);
                     }
                     break;
                 case 4:
-                    if (_field.wireType == 2) {
+                    if (_field.type == 2) {
                         this.time = iprot.readBool();
                     } else {
-                        ProtocolUtil.skip(iprot, _field.wireType);
+                        ProtocolUtil.skip(iprot, _field.type);
                     }
                     break;
                 case 5:
-                    if (_field.wireType == 2) {
+                    if (_field.type == 2) {
                         this.role = iprot.readBool();
                     } else {
-                        ProtocolUtil.skip(iprot, _field.wireType);
+                        ProtocolUtil.skip(iprot, _field.type);
                     }
                     break;
                 default:
-                    ProtocolUtil.skip(iprot, _field.wireType);
+                    ProtocolUtil.skip(iprot, _field.type);
                     break;
             }
 

@@ -15,12 +15,12 @@ public class UserFieldMask implements Message2 {
      * Type 2 marks the boolean flags and type 12 the nested PrivacySettings. read matches ids and
      * type codes in its switch, not through this table.
      */
-    public static FieldInfo[] _META =
-            new FieldInfo[] {new FieldInfo((byte)2, 1), new FieldInfo((byte)2, 2),
-                             new FieldInfo((byte)2, 3), new FieldInfo((byte)2, 4),
-                             new FieldInfo((byte)2, 5), new FieldInfo((byte)2, 65),
-                             new FieldInfo((byte)2, 7), new FieldInfo((byte)2, 8),
-                             new FieldInfo((byte)2, 9), new FieldInfo((byte)12, 10)};
+    public static FieldMeta[] _META =
+            new FieldMeta[] {new FieldMeta((byte)2, 1), new FieldMeta((byte)2, 2),
+                             new FieldMeta((byte)2, 3), new FieldMeta((byte)2, 4),
+                             new FieldMeta((byte)2, 5), new FieldMeta((byte)2, 65),
+                             new FieldMeta((byte)2, 7), new FieldMeta((byte)2, 8),
+                             new FieldMeta((byte)2, 9), new FieldMeta((byte)12, 10)};
 
     /** 除创建者外的所有字段属性 */
     private Boolean all;
@@ -82,7 +82,7 @@ public class UserFieldMask implements Message2 {
      */
     public void read(Protocol iprot) throws ProtocolException {
         while (true) {
-          FieldInfo __field = iprot.readFieldBegin();
+          FieldMeta __field = iprot.readFieldBegin();
           // Type 0 is the stop marker that writeFieldStop produces.
           if (__field.type == 0)
             break;

@@ -18,9 +18,9 @@ public class UserInfo implements Message2 {
      * Each entry pairs a wire type code with a field id. Entries are indexed in the order write
      * emits them. A code must equal the one read accepts for that id, or the peer skips the field.
      */
-    public static FieldInfo[] _META = new FieldInfo[] { new FieldInfo((byte) 10,
-            1), new FieldInfo((byte) 11, 2), new FieldInfo((byte) 8, 3),
-            new FieldInfo((byte) 15, 4), new FieldInfo((byte) 8, 5) };
+    public static FieldMeta[] _META = new FieldMeta[] { new FieldMeta((byte) 10,
+            1), new FieldMeta((byte) 11, 2), new FieldMeta((byte) 8, 3),
+            new FieldMeta((byte) 15, 4), new FieldMeta((byte) 8, 5) };
 
     /**
      * Java serialization goes through the binary protocol. defaultReadObject is never called, so
@@ -121,14 +121,14 @@ public class UserInfo implements Message2 {
      */
     public void read(Protocol iprot) throws ProtocolException {
         while (true) {
-            FieldInfo field = iprot.readFieldBegin();
+            FieldMeta field = iprot.readFieldBegin();
             // a field of type 0 marks the end of the struct
             if (field.type == 0)
                 break;
             switch (field.id) {
             case 1:
                 if (field.type == 10)
-                    uid = Long.valueOf(iprot.readLong());
+                    uid = Long.valueOf(iprot.readI64());
                 else
                     ProtocolUtil.skip(iprot, field.type);
                 break;
@@ -144,7 +144,7 @@ public class UserInfo implements Message2 {
                 // fromValue returns null for an unknown integer, so nature can be null after
                 // reading.
                 if (field.type == 8)
-                    nature = AccountNature.fromValue(iprot.readInt());
+                    nature = AccountNature.fromValue(iprot.readI32());
                 else
                     ProtocolUtil.skip(iprot, field.type);
                 break;
@@ -169,7 +169,7 @@ public class UserInfo implements Message2 {
             case 5:
                 // An unknown integer here replaces the DEFAULT status with null.
                 if (field.type == 8)
-                    status = UserStatus.fromValue(iprot.readInt());
+                    status = UserStatus.fromValue(iprot.readI32());
                 else
                     ProtocolUtil.skip(iprot, field.type);
                 break;
@@ -226,7 +226,7 @@ public class UserInfo implements Message2 {
         validate();
         if (uid != null) {
             oprot.writeFieldBegin(_META[0]);
-            oprot.writeLong(uid);
+            oprot.writeI64(uid);
             oprot.writeFieldEnd();
         }
         if (realname != null) {
@@ -236,7 +236,7 @@ public class UserInfo implements Message2 {
         }
         if (nature != null) {
             oprot.writeFieldBegin(_META[2]);
-            oprot.writeInt(nature.getValue());
+            oprot.writeI32(nature.getValue());
             oprot.writeFieldEnd();
         }
         if (certs != null) {
@@ -256,7 +256,7 @@ public class UserInfo implements Message2 {
         }
         if (status != null) {
             oprot.writeFieldBegin(_META[4]);
-            oprot.writeInt(status.getValue());
+            oprot.writeI32(status.getValue());
             oprot.writeFieldEnd();
         }
         oprot.writeFieldStop();

@@ -15,22 +15,22 @@ public class UserInfo2 implements Message2 {
 	 * index. Entries must stay in this order, and each type code must match the code read() checks
 	 * for that id (10 with readI64, 8 with readI32, 12 for a nested struct, 11 for a string).
 	 */
-	public static FieldHeader[] _META = new FieldHeader[] {
-		new FieldHeader((byte)10, 1),
-		new FieldHeader((byte)8, 2),
-		new FieldHeader((byte)12, 3),
-		new FieldHeader((byte)12, 4),
-		new FieldHeader((byte)11, 5),
-		new FieldHeader((byte)11, 6),
-		new FieldHeader((byte)11, 7),
-		new FieldHeader((byte)12, 8),
-		new FieldHeader((byte)10, 9),
-		new FieldHeader((byte)10, 10),
-		new FieldHeader((byte)8, 11),
-		new FieldHeader((byte)8, 12),
-		new FieldHeader((byte)11, 13),
-		new FieldHeader((byte)8, 14),
-		new FieldHeader((byte)10, 15),
+	public static FieldMeta[] _META = new FieldMeta[] {
+		new FieldMeta((byte)10, 1),
+		new FieldMeta((byte)8, 2),
+		new FieldMeta((byte)12, 3),
+		new FieldMeta((byte)12, 4),
+		new FieldMeta((byte)11, 5),
+		new FieldMeta((byte)11, 6),
+		new FieldMeta((byte)11, 7),
+		new FieldMeta((byte)12, 8),
+		new FieldMeta((byte)10, 9),
+		new FieldMeta((byte)10, 10),
+		new FieldMeta((byte)8, 11),
+		new FieldMeta((byte)8, 12),
+		new FieldMeta((byte)11, 13),
+		new FieldMeta((byte)8, 14),
+		new FieldMeta((byte)10, 15),
 	};
 	/**
 	 * 用户ID
@@ -235,7 +235,7 @@ public class UserInfo2 implements Message2 {
 		// Reads fields until the stop header (type 0) that write() ends with. Nothing is reset
 		// first, so fields absent from the input keep their current values.
 		while(true) {
-			final FieldHeader schemeField = iprot.readFieldBegin();
+			final FieldMeta schemeField = iprot.readFieldBegin();
 			if (schemeField.type == 0) {
 				break;
 			}

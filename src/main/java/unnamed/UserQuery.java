@@ -16,18 +16,18 @@ public class UserQuery implements Message2 {
 	 * Entry i describes field id i+1 and write() takes them by index. Order and type codes must
 	 * therefore match the checks in read().
 	 */
-	public static FieldHeader[] _META = new FieldHeader[] {
-		new FieldHeader((byte)12, 1),
-		new FieldHeader((byte)8, 2),
-		new FieldHeader((byte)8, 3),
-		new FieldHeader((byte)8, 4),
-		new FieldHeader((byte)8, 5),
-		new FieldHeader((byte)10, 6),
-		new FieldHeader((byte)15, 7),
-		new FieldHeader((byte)11, 8),
-		new FieldHeader((byte)10, 9),
-		new FieldHeader((byte)11, 10),
-		new FieldHeader((byte)8, 11),
+	public static FieldMeta[] _META = new FieldMeta[] {
+		new FieldMeta((byte)12, 1),
+		new FieldMeta((byte)8, 2),
+		new FieldMeta((byte)8, 3),
+		new FieldMeta((byte)8, 4),
+		new FieldMeta((byte)8, 5),
+		new FieldMeta((byte)10, 6),
+		new FieldMeta((byte)15, 7),
+		new FieldMeta((byte)11, 8),
+		new FieldMeta((byte)10, 9),
+		new FieldMeta((byte)11, 10),
+		new FieldMeta((byte)8, 11),
 	};
 	/**
 	 * 用户创建时间段
@@ -180,7 +180,7 @@ public class UserQuery implements Message2 {
 		// Reads until the stop header (type 0). Fields not present keep their current values, so
 		// reusing an instance can carry filters over from an earlier read.
 		while(true) {
-			final FieldHeader schemeField = iprot.readFieldBegin();
+			final FieldMeta schemeField = iprot.readFieldBegin();
 			if (schemeField.type == 0) {
 				break;
 			}

@@ -15,12 +15,12 @@ public class UserToken implements Message2 {
      * Each entry pairs a wire type code with a field id for the headers that write emits. read
      * does not consult this table; it matches ids and type codes in its switch.
      */
-    public static FieldInfo[] _META =
-            new FieldInfo[] {new FieldInfo((byte)10, 1), new FieldInfo((byte)8, 2),
-                             new FieldInfo((byte)11, 3), new FieldInfo((byte)11, 4),
-                             new FieldInfo((byte)11, 5), new FieldInfo((byte)11, 65),
-                             new FieldInfo((byte)11, 7), new FieldInfo((byte)10, 8),
-                             new FieldInfo((byte)10, 9), new FieldInfo((byte)12, 10)};
+    public static FieldMeta[] _META =
+            new FieldMeta[] {new FieldMeta((byte)10, 1), new FieldMeta((byte)8, 2),
+                             new FieldMeta((byte)11, 3), new FieldMeta((byte)11, 4),
+                             new FieldMeta((byte)11, 5), new FieldMeta((byte)11, 65),
+                             new FieldMeta((byte)11, 7), new FieldMeta((byte)10, 8),
+                             new FieldMeta((byte)10, 9), new FieldMeta((byte)12, 10)};
 
     /** 爬取库ID */
     private Long idCrawluser = 0L;
@@ -129,7 +129,7 @@ public class UserToken implements Message2 {
      */
     public void read(Protocol iprot) throws ProtocolException {
         while (true) {
-          FieldInfo __field = iprot.readFieldBegin();
+          FieldMeta __field = iprot.readFieldBegin();
           // Type 0 is the stop marker that writeFieldStop produces.
           if (__field.type == 0)
             break;
@@ -146,7 +146,7 @@ public class UserToken implements Message2 {
             break;
           case 2:
             if (__field.type == 8) {
-              this.boundSource = BoundSource.forValue(iprot.readI32());
+              this.boundSource = BoundSource.fromValue(iprot.readI32());
             } else {
               ProtocolUtil.skip(iprot, __field.type);
             }

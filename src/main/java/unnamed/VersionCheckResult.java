@@ -72,7 +72,7 @@ public class VersionCheckResult implements Message2 {
 	 */
 	public void read(Protocol protocol) throws ProtocolException {
 		while (true) {
-			FieldMeta fieldMeta = protocol.readFieldHeader();
+			FieldMeta fieldMeta = protocol.readFieldBegin();
 			if (fieldMeta.type == 0) {
 				break;
 			}
@@ -81,11 +81,11 @@ public class VersionCheckResult implements Message2 {
 				case 1: //是否有更新版本
 					if (fieldMeta.type == 8) {
 						// A number other than 0 or 1 leaves newVersionFlag null.
-						this.newVersionFlag = ExistFlag.fromValue(protocol.readInt32());
+						this.newVersionFlag = ExistFlag.fromValue(protocol.readI32());
 						break;
 					}
 					
-					ProtocolUtil.skipField(protocol, fieldMeta.type);
+					ProtocolUtil.skip(protocol, fieldMeta.type);
 					break;
 				case 2: //客户端版本信息 升级提示
 					if (fieldMeta.type == 12) {
@@ -96,14 +96,14 @@ public class VersionCheckResult implements Message2 {
 						break;
 					}
 					
-					ProtocolUtil.skipField(protocol, fieldMeta.type);
+					ProtocolUtil.skip(protocol, fieldMeta.type);
 					break;
 				default:
-					ProtocolUtil.skipField(protocol, fieldMeta.type);
+					ProtocolUtil.skip(protocol, fieldMeta.type);
 					break;
 			}
 			
-			protocol.endField();
+			protocol.readFieldEnd();
 		}
 		validate();
 	}
@@ -137,7 +137,7 @@ public class VersionCheckResult implements Message2 {
 		
 		if (newVersionFlag != null) {
 			protocol.writeFieldBegin(_META[0]);
-			protocol.writeInt32(newVersionFlag.getValue());
+			protocol.writeI32(newVersionFlag.getValue());
 			protocol.writeFieldEnd();
 		}
 		if (clientVersion != null) {
@@ -146,7 +146,7 @@ public class VersionCheckResult implements Message2 {
 			protocol.writeFieldEnd();
 		}
 		
-		protocol.writeStop();
+		protocol.writeFieldStop();
 	}
 	
 }

@@ -7,7 +7,7 @@ import java.io.ObjectOutputStream;
 /**
  * Four boolean switches. All default to false, and no getters are defined here.
  */
-public class ViewFlags implements Message {
+public class ViewFlags implements Message2 {
    private static final long serialVersionUID = 1L;
 
    /**
@@ -31,27 +31,27 @@ public class ViewFlags implements Message {
    private Boolean userSubscribeStatus = false;
 
    /**
-    * Rebuilds the flags through read(). A ProtoException is rethrown as an IOException with only
+    * Rebuilds the flags through read(). A ProtocolException is rethrown as an IOException with only
     * its message.
     */
    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
       try {
-         read(new ProtoStreamWriter(new ObjectStreamAdapter(in)));
-      } catch (ProtoException e) {
+         read(new BinaryProtocol(new StreamTransport(in)));
+      } catch (ProtocolException e) {
          throw new IOException(e.getMessage());
       }
    }
 
    private void writeObject(ObjectOutputStream out) throws IOException {
       try {
-         write(new ProtoStreamWriter(new ObjectStreamAdapter(out)));
-      } catch (ProtoException e) {
+         write(new BinaryProtocol(new StreamTransport(out)));
+      } catch (ProtocolException e) {
          throw new IOException(e.getMessage());
       }
    }
 
    @Override
-   public void read(ProtoStream o) throws ProtoException {
+   public void read(Protocol o) throws ProtocolException {
       // A flag missing from the stream keeps its current value, false on a fresh instance. Unknown
       // ids and non-boolean types are skipped.
       for(FieldMeta _schemeField = o.readFieldBegin(); _schemeField.type != 0; _schemeField = o.readFieldBegin()) {
@@ -60,32 +60,32 @@ public class ViewFlags implements Message {
                if (_schemeField.type == 2) {
                   this.all = o.readBool();
                } else {
-                  UnknownFields.skip(o, _schemeField.type);
+                  ProtocolUtil.skip(o, _schemeField.type);
                }
                break;
             case 2:
                if (_schemeField.type == 2) {
                   this.base = o.readBool();
                } else {
-                  UnknownFields.skip(o, _schemeField.type);
+                  ProtocolUtil.skip(o, _schemeField.type);
                }
                break;
             case 3:
                if (_schemeField.type == 2) {
                   this.time = o.readBool();
                } else {
-                  UnknownFields.skip(o, _schemeField.type);
+                  ProtocolUtil.skip(o, _schemeField.type);
                }
                break;
             case 4:
                if (_schemeField.type == 2) {
                   this.userSubscribeStatus = o.readBool();
                } else {
-                  UnknownFields.skip(o, _schemeField.type);
+                  ProtocolUtil.skip(o, _schemeField.type);
                }
                break;
             default:
-               UnknownFields.skip(o, _schemeField.type);
+               ProtocolUtil.skip(o, _schemeField.type);
          }
 
          o.readFieldEnd();
@@ -111,11 +111,11 @@ public class ViewFlags implements Message {
    }
 
    @Override
-   public void validate() throws ProtoException {
+   public void validate() throws ProtocolException {
    }
 
    @Override
-   public void write(ProtoStream o) throws ProtoException {
+   public void write(Protocol o) throws ProtocolException {
       this.validate();
       if (this.all != null) {
          o.writeFieldBegin(_META[0]);

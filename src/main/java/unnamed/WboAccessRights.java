@@ -73,61 +73,61 @@ public class WboAccessRights implements Message2
         while (true)
         {
             schemeField = iprot.readFieldBegin();
-            if (schemeField.wireType == 0)
+            if (schemeField.type == 0)
             { 
                 break;
             }
 
-            switch (schemeField.fieldId)
+            switch (schemeField.id)
             {
             case 1:
-                if (schemeField.wireType == 2) {
+                if (schemeField.type == 2) {
                     this.all = iprot.readBool();
                 } else {
-                    ProtocolUtil.skip(iprot, schemeField.wireType);
+                    ProtocolUtil.skip(iprot, schemeField.type);
                 }
                 break;
             case 2:
-                if (schemeField.wireType == 2) {
+                if (schemeField.type == 2) {
                     this.base = iprot.readBool();
                 } else {
-                    ProtocolUtil.skip(iprot, schemeField.wireType);
+                    ProtocolUtil.skip(iprot, schemeField.type);
                 }
                 break;
             case 3:
-                if (schemeField.wireType == 12) {
+                if (schemeField.type == 12) {
                     // A fresh PrivacySettings is created for each occurrence, and modifier is
                     // handled the same way.
                     this.creator = new PrivacySettings();
                     this.creator.read(iprot);
                 } else {
-                    ProtocolUtil.skip(iprot, schemeField.wireType);
+                    ProtocolUtil.skip(iprot, schemeField.type);
                 }
                 break;
             case 4:
-                if (schemeField.wireType == 12) {
+                if (schemeField.type == 12) {
                     this.modifier = new PrivacySettings();
                     this.modifier.read(iprot);
                 } else {
-                    ProtocolUtil.skip(iprot, schemeField.wireType);
+                    ProtocolUtil.skip(iprot, schemeField.type);
                 }
                 break;
             case 5:
-                if (schemeField.wireType == 2) {
+                if (schemeField.type == 2) {
                     this.detail = iprot.readBool();
                 } else {
-                    ProtocolUtil.skip(iprot, schemeField.wireType);
+                    ProtocolUtil.skip(iprot, schemeField.type);
                 }
                 break;
             case 6:
-                if (schemeField.wireType == 2) {
+                if (schemeField.type == 2) {
                     this.subscription = iprot.readBool();
                 } else {
-                    ProtocolUtil.skip(iprot, schemeField.wireType);
+                    ProtocolUtil.skip(iprot, schemeField.type);
                 }
                 break;
                 default:
-                    ProtocolUtil.skip(iprot, schemeField.wireType);
+                    ProtocolUtil.skip(iprot, schemeField.type);
             } 
             iprot.readFieldEnd();
         }

@@ -90,90 +90,90 @@ public class WboUserBase implements Message2
         while (true)
         {
             schemeField = iprot.readFieldBegin();
-            if (schemeField.wireType == 0)
+            if (schemeField.type == 0)
             { 
                 break;
             }
 
-            switch (schemeField.fieldId)
+            switch (schemeField.id)
             {
             case 1:
-                if (schemeField.wireType == 10) {
+                if (schemeField.type == 10) {
                     this.idUser = iprot.readI64();
                 } else {
-                    ProtocolUtil.skip(iprot, schemeField.wireType);
+                    ProtocolUtil.skip(iprot, schemeField.type);
                 }
                 break;
             case 2:
-                if (schemeField.wireType == 8) {
+                if (schemeField.type == 8) {
                     this.boundSource = BoundSource.fromValue(iprot.readI32());
                 } else {
-                    ProtocolUtil.skip(iprot, schemeField.wireType);
+                    ProtocolUtil.skip(iprot, schemeField.type);
                 }
                 break;
             case 3:
-                if (schemeField.wireType == 11) {
+                if (schemeField.type == 11) {
                     this.nameUser = iprot.readString();
                 } else {
-                    ProtocolUtil.skip(iprot, schemeField.wireType);
+                    ProtocolUtil.skip(iprot, schemeField.type);
                 }
                 break;
             case 4:
-                if (schemeField.wireType == 11) {
+                if (schemeField.type == 11) {
                     this.introduction = iprot.readString();
                 } else {
-                    ProtocolUtil.skip(iprot, schemeField.wireType);
+                    ProtocolUtil.skip(iprot, schemeField.type);
                 }
                 break;
             case 5:
-                if (schemeField.wireType == 11) {
+                if (schemeField.type == 11) {
                     this.iconUrl = iprot.readString();
                 } else {
-                    ProtocolUtil.skip(iprot, schemeField.wireType);
+                    ProtocolUtil.skip(iprot, schemeField.type);
                 }
                 break;
             case 6:
-                if (schemeField.wireType == 12) {
+                if (schemeField.type == 12) {
                     // A new Branch is created each time field 6 appears, so a repeat replaces the
                     // earlier one.
                     this.schoolInfo = new Branch();
                     this.schoolInfo.read(iprot);
                 } else {
-                    ProtocolUtil.skip(iprot, schemeField.wireType);
+                    ProtocolUtil.skip(iprot, schemeField.type);
                 }
                 break;
             case 7:
-                if (schemeField.wireType == 10) {
+                if (schemeField.type == 10) {
                     this.timeCreate = iprot.readI64();
                 } else {
-                    ProtocolUtil.skip(iprot, schemeField.wireType);
+                    ProtocolUtil.skip(iprot, schemeField.type);
                 }
                 break;
             case 8:
-                if (schemeField.wireType == 8) {
+                if (schemeField.type == 8) {
                     this.status = YesNoFlag.fromValue(iprot.readI32());
                 } else {
-                    ProtocolUtil.skip(iprot, schemeField.wireType);
+                    ProtocolUtil.skip(iprot, schemeField.type);
                 }
                 break;
             case 9:
-                if (schemeField.wireType == 8) {
+                if (schemeField.type == 8) {
                     // DefaultFlag.fromValue returns null for anything but 0 or 1, which overwrites
                     // the UNDEFAULT default with null.
                     this.flagDefault = DefaultFlag.fromValue(iprot.readI32());
                 } else {
-                    ProtocolUtil.skip(iprot, schemeField.wireType);
+                    ProtocolUtil.skip(iprot, schemeField.type);
                 }
                 break;
             case 10:
-                if (schemeField.wireType == 10) {
+                if (schemeField.type == 10) {
                     this.idDomain = iprot.readI64();
                 } else {
-                    ProtocolUtil.skip(iprot, schemeField.wireType);
+                    ProtocolUtil.skip(iprot, schemeField.type);
                 }
                 break;
                 default:
-                    ProtocolUtil.skip(iprot, schemeField.wireType);
+                    ProtocolUtil.skip(iprot, schemeField.type);
             } 
             // Called after skipped fields too, so the next readFieldBegin starts at a field
             // boundary.

@@ -55,40 +55,40 @@ public class WboUserInfo implements Message2
 		while (true)
 		{
 			schemeField = iprot.readFieldBegin();
-			if (schemeField.wireType == 0)
+			if (schemeField.type == 0)
 			{ 
 				break;
 			}
 
-			switch (schemeField.fieldId)
+			switch (schemeField.id)
 			{
 			case 1:
-				if (schemeField.wireType == 10) {
+				if (schemeField.type == 10) {
 					this.idUser = iprot.readI64();
 				} else {
-					ProtocolUtil.skip(iprot, schemeField.wireType);
+					ProtocolUtil.skip(iprot, schemeField.type);
 				}
 				break;
 			case 2:
-				if (schemeField.wireType == 12) {
+				if (schemeField.type == 12) {
 					// A fresh instance is built for each occurrence, so a repeated field replaces
 					// the earlier structure rather than merging into it.
 					this.tWboUserBase = new WboUserBase();
 					this.tWboUserBase.read(iprot);
 				} else {
-					ProtocolUtil.skip(iprot, schemeField.wireType);
+					ProtocolUtil.skip(iprot, schemeField.type);
 				}
 				break;
 			case 3:
-				if (schemeField.wireType == 12) {
+				if (schemeField.type == 12) {
 					this.tWboUserDetail = new UserInfo2();
 					this.tWboUserDetail.read(iprot);
 				} else {
-					ProtocolUtil.skip(iprot, schemeField.wireType);
+					ProtocolUtil.skip(iprot, schemeField.type);
 				}
 				break;
 			default:
-				ProtocolUtil.skip(iprot, schemeField.wireType);
+				ProtocolUtil.skip(iprot, schemeField.type);
 			} 
 			iprot.readFieldEnd();
 		}

@@ -99,97 +99,97 @@ public class WeiboBinding implements Message2
         while (true)
         {
             schemeField = iprot.readFieldBegin();
-            if (schemeField.wireType == 0)
+            if (schemeField.type == 0)
             { 
                 break;
             }
 
-            switch (schemeField.fieldId)
+            switch (schemeField.id)
             {
             case 1:
                 // When the wire type does not match the expected one, the value is skipped rather
                 // than rejected, and the property keeps its prior value.
-                if (schemeField.wireType == 10) {
+                if (schemeField.type == 10) {
                     this.idUser = iprot.readI64();
                 } else {
-                    ProtocolUtil.skip(iprot, schemeField.wireType);
+                    ProtocolUtil.skip(iprot, schemeField.type);
                 }
                 break;
             case 2:
-                if (schemeField.wireType == 8) {
+                if (schemeField.type == 8) {
                     // fromValue returns null for an unknown number, so weiboType becomes null and
                     // a later write leaves the field out.
                     this.weiboType = WeiboType.fromValue(iprot.readI32());
                 } else {
-                    ProtocolUtil.skip(iprot, schemeField.wireType);
+                    ProtocolUtil.skip(iprot, schemeField.type);
                 }
                 break;
             case 3:
-                if (schemeField.wireType == 11) {
+                if (schemeField.type == 11) {
                     this.accessToken = iprot.readString();
                 } else {
-                    ProtocolUtil.skip(iprot, schemeField.wireType);
+                    ProtocolUtil.skip(iprot, schemeField.type);
                 }
                 break;
             case 4:
-                if (schemeField.wireType == 11) {
+                if (schemeField.type == 11) {
                     this.reAccessToken = iprot.readString();
                 } else {
-                    ProtocolUtil.skip(iprot, schemeField.wireType);
+                    ProtocolUtil.skip(iprot, schemeField.type);
                 }
                 break;
             case 5:
-                if (schemeField.wireType == 11) {
+                if (schemeField.type == 11) {
                     this.nick = iprot.readString();
                 } else {
-                    ProtocolUtil.skip(iprot, schemeField.wireType);
+                    ProtocolUtil.skip(iprot, schemeField.type);
                 }
                 break;
             case 6:
-                if (schemeField.wireType == 11) {
+                if (schemeField.type == 11) {
                     this.tokenSecret = iprot.readString();
                 } else {
-                    ProtocolUtil.skip(iprot, schemeField.wireType);
+                    ProtocolUtil.skip(iprot, schemeField.type);
                 }
                 break;
             case 7:
-                if (schemeField.wireType == 11) {
+                if (schemeField.type == 11) {
                     this.expiresIn = iprot.readString();
                 } else {
-                    ProtocolUtil.skip(iprot, schemeField.wireType);
+                    ProtocolUtil.skip(iprot, schemeField.type);
                 }
                 break;
             case 8:
-                if (schemeField.wireType == 11) {
+                if (schemeField.type == 11) {
                     this.expiresTime = iprot.readString();
                 } else {
-                    ProtocolUtil.skip(iprot, schemeField.wireType);
+                    ProtocolUtil.skip(iprot, schemeField.type);
                 }
                 break;
             case 9:
-                if (schemeField.wireType == 11) {
+                if (schemeField.type == 11) {
                     this.weiboId = iprot.readString();
                 } else {
-                    ProtocolUtil.skip(iprot, schemeField.wireType);
+                    ProtocolUtil.skip(iprot, schemeField.type);
                 }
                 break;
             case 10:
-                if (schemeField.wireType == 8) {
+                if (schemeField.type == 8) {
                     this.binding = iprot.readI32();
                 } else {
-                    ProtocolUtil.skip(iprot, schemeField.wireType);
+                    ProtocolUtil.skip(iprot, schemeField.type);
                 }
                 break;
             case 11:
-                if (schemeField.wireType == 10) {
+                if (schemeField.type == 10) {
                     this.id = iprot.readI64();
                 } else {
-                    ProtocolUtil.skip(iprot, schemeField.wireType);
+                    ProtocolUtil.skip(iprot, schemeField.type);
                 }
                 break;
                 // Unknown ids are skipped, so messages carrying extra fields still read.
                 default:
-                    ProtocolUtil.skip(iprot, schemeField.wireType);
+                    ProtocolUtil.skip(iprot, schemeField.type);
             } 
             // Called after every field, including skipped ones, to keep the stream aligned.
             iprot.readFieldEnd();

@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
-import unnamed.Field;
+import unnamed.FieldMeta;
 import unnamed.Message2;
 import unnamed.ProtocolException;
 import unnamed.BinaryProtocol;
@@ -26,8 +26,8 @@ public class TRatingDetail implements Message2  {
    * codes match read(): 10 is read as I64, 11 as a string and 12 as a nested struct. Index order
    * must stay in step with the _META[n] uses in write().
    */
-  public static Field[] _META = new Field[]{
-    new Field((byte)10, 1),new Field((byte)12, 2),new Field((byte)10, 3),new Field((byte)11, 4),new Field((byte)11, 5)
+  public static FieldMeta[] _META = new FieldMeta[]{
+    new FieldMeta((byte)10, 1),new FieldMeta((byte)12, 2),new FieldMeta((byte)10, 3),new FieldMeta((byte)11, 4),new FieldMeta((byte)11, 5)
   };
   /**
    * Every field is boxed and may be null. write() leaves null fields off the wire, and read()
@@ -71,7 +71,7 @@ public class TRatingDetail implements Message2  {
    */
   public void read(Protocol _iprot) throws ProtocolException {
     while (true) {
-      Field _field = _iprot.readFieldBegin();
+      FieldMeta _field = _iprot.readFieldBegin();
       if (_field.type == 0) {
         break;
       }

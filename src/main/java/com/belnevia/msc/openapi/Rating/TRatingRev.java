@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
-import unnamed.Field;
+import unnamed.FieldMeta;
 import unnamed.Message2;
 import unnamed.ProtocolException;
 import unnamed.BinaryProtocol;
@@ -23,8 +23,8 @@ public class TRatingRev implements Message2  {
    * Index 0 is number (I64, id 1) and index 1 is ratingDetail (struct, id 2). Keep this order in
    * step with write().
    */
-  public static Field[] _META = new Field[]{
-    new Field((byte)10, 1),new Field((byte)12, 2)
+  public static FieldMeta[] _META = new FieldMeta[]{
+    new FieldMeta((byte)10, 1),new FieldMeta((byte)12, 2)
   };
   /**
    * Both fields may be null; write() then leaves them out.
@@ -55,7 +55,7 @@ public class TRatingRev implements Message2  {
    */
   public void read(Protocol _iprot) throws ProtocolException {
     while (true) {
-      Field _field = _iprot.readFieldBegin();
+      FieldMeta _field = _iprot.readFieldBegin();
       if (_field.type == 0) {
         break;
       }

@@ -7,7 +7,7 @@ import java.util.concurrent.Future;
 import unnamed.ProtocolException;
 import unnamed.ServiceClient;
 import unnamed.AsyncCallback;
-import unnamed.Field;
+import unnamed.FieldMeta;
 import unnamed.Protocol;
 import unnamed.ProtocolUtil;
 
@@ -23,12 +23,12 @@ public class TRatingService {
    * with its type code (11 string, 10 I64). Rows 2 and 3 have the same layout but are separate
    * arrays, so changing one method's arguments means changing only its own row.
    */
-  public static Field[][] _META = new Field[][]{
-    { new Field((byte)11, 1), new Field((byte)11, 2), new Field((byte)11, 3)},
-    { new Field((byte)11, 1), new Field((byte)11, 2)},
-    { new Field((byte)11, 1), new Field((byte)11, 2), new Field((byte)10, 3), new Field((byte)11, 4)},
-    { new Field((byte)11, 1), new Field((byte)11, 2), new Field((byte)10, 3), new Field((byte)11, 4)},
-    { new Field((byte)11, 1), new Field((byte)11, 2)}
+  public static FieldMeta[][] _META = new FieldMeta[][]{
+    { new FieldMeta((byte)11, 1), new FieldMeta((byte)11, 2), new FieldMeta((byte)11, 3)},
+    { new FieldMeta((byte)11, 1), new FieldMeta((byte)11, 2)},
+    { new FieldMeta((byte)11, 1), new FieldMeta((byte)11, 2), new FieldMeta((byte)10, 3), new FieldMeta((byte)11, 4)},
+    { new FieldMeta((byte)11, 1), new FieldMeta((byte)11, 2), new FieldMeta((byte)10, 3), new FieldMeta((byte)11, 4)},
+    { new FieldMeta((byte)11, 1), new FieldMeta((byte)11, 2)}
   };  public static class Client extends ServiceClient implements Iface {
     /**
      * The same protocol object is used for both sending and receiving.
@@ -57,7 +57,7 @@ public class TRatingService {
       sendEnd();
       receiveBegin();
       while (true) {
-        Field _field = iprot_.readFieldBegin();
+        FieldMeta _field = iprot_.readFieldBegin();
         if (_field.type == 0) {
           break;
         }
@@ -113,7 +113,7 @@ public class TRatingService {
       sendEnd();
       receiveBegin();
       while (true) {
-        Field _field = iprot_.readFieldBegin();
+        FieldMeta _field = iprot_.readFieldBegin();
         if (_field.type == 0) {
           break;
         }
@@ -175,7 +175,7 @@ public class TRatingService {
       sendEnd();
       receiveBegin();
       while (true) {
-        Field _field = iprot_.readFieldBegin();
+        FieldMeta _field = iprot_.readFieldBegin();
         if (_field.type == 0) {
           break;
         }
@@ -235,7 +235,7 @@ public class TRatingService {
       sendEnd();
       receiveBegin();
       while (true) {
-        Field _field = iprot_.readFieldBegin();
+        FieldMeta _field = iprot_.readFieldBegin();
         if (_field.type == 0) {
           break;
         }
@@ -292,7 +292,7 @@ public class TRatingService {
       sendEnd();
       receiveBegin();
       while (true) {
-        Field _field = iprot_.readFieldBegin();
+        FieldMeta _field = iprot_.readFieldBegin();
         if (_field.type == 0) {
           break;
         }

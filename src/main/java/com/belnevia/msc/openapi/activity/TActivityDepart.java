@@ -7,7 +7,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
 import unnamed.BinaryProtocol;
-import unnamed.FieldDescriptor;
+import unnamed.FieldMeta;
 import unnamed.Message2;
 import unnamed.Protocol;
 import unnamed.ProtocolException;
@@ -26,29 +26,29 @@ public class TActivityDepart implements Message2 {
      * code must equal the one read() checks for that id (10 with readI64, 12 for a nested TFile,
      * 11 for strings, 8 with readI32, 2 with readBool), or the receiving side skips the field.
      */
-    public static FieldDescriptor[] _META = new FieldDescriptor[] {
+    public static FieldMeta[] _META = new FieldMeta[] {
     // 1
-            new FieldDescriptor((byte) 10, 1),
+            new FieldMeta((byte) 10, 1),
             // 2
-            new FieldDescriptor((byte) 12, 2),
+            new FieldMeta((byte) 12, 2),
             // 3
-            new FieldDescriptor((byte) 12, 3),
+            new FieldMeta((byte) 12, 3),
             // 4
-            new FieldDescriptor((byte) 11, 4),
+            new FieldMeta((byte) 11, 4),
             // 5
-            new FieldDescriptor((byte) 11, 5),
+            new FieldMeta((byte) 11, 5),
             // 6
-            new FieldDescriptor((byte) 11, 6),
+            new FieldMeta((byte) 11, 6),
             // 7
-            new FieldDescriptor((byte) 11, 7),
+            new FieldMeta((byte) 11, 7),
             // 8
-            new FieldDescriptor((byte) 11, 8),
+            new FieldMeta((byte) 11, 8),
             // 9
-            new FieldDescriptor((byte) 11, 9),
+            new FieldMeta((byte) 11, 9),
             // 10
-            new FieldDescriptor((byte) 8, 10),
+            new FieldMeta((byte) 8, 10),
             // 11
-            new FieldDescriptor((byte) 2, 11) };
+            new FieldMeta((byte) 2, 11) };
     private Long id;
     private TFile backgroundImg;
     private TFile logoImg;
@@ -190,7 +190,7 @@ public class TActivityDepart implements Message2 {
      * the later value wins.
      */
     public void read(Protocol _iprot) throws ProtocolException {
-        FieldDescriptor _fd;
+        FieldMeta _fd;
         
         while(true)
         {
@@ -365,6 +365,6 @@ public class TActivityDepart implements Message2 {
         }
         // Closes the field sequence. read() stops only at a type-0 header, so without this marker
         // a reader would run on into whatever follows in the stream.
-        _oprot.writeStructEnd();
+        _oprot.writeFieldStop();
     }
 }

@@ -7,7 +7,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
 import unnamed.BinaryProtocol;
-import unnamed.FieldDescriptor;
+import unnamed.FieldMeta;
 import unnamed.Message2;
 import unnamed.Protocol;
 import unnamed.ProtocolException;
@@ -26,23 +26,23 @@ implements Message2{
 	 * Indexed by field id minus one. Ids do not follow declaration order: publishTime is field 4
 	 * and departName is field 5, in both read() and write().
 	 */
-	public static FieldDescriptor[] _META = new FieldDescriptor[] {
+	public static FieldMeta[] _META = new FieldMeta[] {
 		        // 1
-		        new FieldDescriptor((byte) 10, 1),
+		        new FieldMeta((byte) 10, 1),
 		        // 2
-		        new FieldDescriptor((byte) 11, 2),
+		        new FieldMeta((byte) 11, 2),
 		        // 3
-		        new FieldDescriptor((byte) 12, 3),
+		        new FieldMeta((byte) 12, 3),
 		        // 4
-		        new FieldDescriptor((byte) 11, 4),
+		        new FieldMeta((byte) 11, 4),
 		        // 5
-		        new FieldDescriptor((byte) 11, 5),
+		        new FieldMeta((byte) 11, 5),
 		        // 6
-		        new FieldDescriptor((byte) 11, 6),
+		        new FieldMeta((byte) 11, 6),
 		        // 7
-		        new FieldDescriptor((byte) 11, 7),
+		        new FieldMeta((byte) 11, 7),
 		        // 8
-		        new FieldDescriptor((byte) 8, 8) };
+		        new FieldMeta((byte) 8, 8) };
   private Long id;
   private String title;
   private TFile       photo;
@@ -145,7 +145,7 @@ implements Message2{
    * reused object, fields missing from the input keep their earlier contents.
    */
   public void read(Protocol _iprot) throws ProtocolException{
-        FieldDescriptor _fd;
+        FieldMeta _fd;
         while(true)
         {
           _fd = _iprot.readFieldBegin();
@@ -271,7 +271,7 @@ implements Message2{
           _oprot.writeFieldEnd();
         }
         // Ends the field sequence, which read() consumes up to a type-0 header.
-        _oprot.writeStructEnd();
+        _oprot.writeFieldStop();
   }
 
   

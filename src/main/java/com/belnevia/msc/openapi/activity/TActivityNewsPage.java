@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.BinaryProtocol;
-import unnamed.FieldDescriptor;
+import unnamed.FieldMeta;
 import unnamed.ListHeader;
 import unnamed.Message2;
 import unnamed.Protocol;
@@ -25,11 +25,11 @@ public class TActivityNewsPage implements Message2 {
   private List<TActivityNews> activityNews;
   private Long cursor;
   
-  public static FieldDescriptor[] _META = new FieldDescriptor[] {
+  public static FieldMeta[] _META = new FieldMeta[] {
         // 1
-        new FieldDescriptor((byte) 10, 1),
+        new FieldMeta((byte) 10, 1),
         // 2
-        new FieldDescriptor((byte) 15, 2) };
+        new FieldMeta((byte) 15, 2) };
   private void writeObject(ObjectOutputStream out) throws IOException{
     try{
       write(new BinaryProtocol(new StreamTransport(out)));
@@ -69,7 +69,7 @@ public class TActivityNewsPage implements Message2 {
   }
   
   public void read(Protocol _iprot) throws ProtocolException{
-    FieldDescriptor _fd;
+    FieldMeta _fd;
 
     while(true)
     {
@@ -135,7 +135,7 @@ public class TActivityNewsPage implements Message2 {
       _oprot.writeListEnd();
       _oprot.writeFieldEnd();
     }
-    _oprot.writeStructEnd();
+    _oprot.writeFieldStop();
   }
 
 }

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.BinaryProtocol;
-import unnamed.FieldDescriptor;
+import unnamed.FieldMeta;
 import unnamed.ListHeader;
 import unnamed.Message2;
 import unnamed.Protocol;
@@ -32,13 +32,13 @@ implements Message2{
 	 * is field 3 here but field 1 in TActivityNewsPage, so the two pages do not share a wire
 	 * layout.
 	 */
-	public static FieldDescriptor[] _META = new FieldDescriptor[] {
+	public static FieldMeta[] _META = new FieldMeta[] {
 		        // 1
-		        new FieldDescriptor((byte) 12, 1),
+		        new FieldMeta((byte) 12, 1),
 		        // 2
-		        new FieldDescriptor((byte) 15, 2),
+		        new FieldMeta((byte) 15, 2),
 		     // 3
-		        new FieldDescriptor((byte) 10, 3) };
+		        new FieldMeta((byte) 10, 3) };
   private TActivityPublish activityPublish;
   private Long cursor;
   private List<TRatingDetail> ratingDetails;
@@ -90,7 +90,7 @@ implements Message2{
   }
 
   public void read(Protocol _iprot) throws ProtocolException{
-    FieldDescriptor _fd;
+    FieldMeta _fd;
 
     while(true)
     {
@@ -170,6 +170,6 @@ implements Message2{
         _oprot.writeFieldEnd();
       }
     // Ends the sequence that read() consumes up to a type-0 header.
-    _oprot.writeStructEnd();
+    _oprot.writeFieldStop();
   }
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.Future;
 import unnamed.ProtocolException;
 import unnamed.ServiceClient;
 import unnamed.AsyncCallback;
-import unnamed.TField;
+import unnamed.FieldMeta;
 import unnamed.Protocol;
 import unnamed.ProtocolUtil;
 
@@ -14,13 +14,13 @@ public class TActivityService {
 
     /**
      * Wire field descriptors for each method's arguments, one row per method, read as
-     * _META[row][argument]. Each TField holds a type byte and a field id. The type byte must match
+     * _META[row][argument]. Each FieldMeta holds a type byte and a field id. The type byte must match
      * the write call that follows it: 12 comes before a struct's own write, 10 before writeI64 and
      * 8 before writeI32. Rows are not in declaration order: queryRatingDetails uses row 2 and
      * queryDepartmentDetail uses row 3. Changing a row changes what the server receives for that
      * method.
      */
-    public static TField[][] _META = {{new TField((byte) 12, (short) 1), new TField((byte) 10, (short) 2), new TField((byte) 8, (short) 3), }, {new TField((byte) 10, (short) 1), }, {new TField((byte) 10, (short) 1), new TField((byte) 10, (short) 2), new TField((byte) 8, (short) 3), }, {new TField((byte) 10, (short) 1), }, {new TField((byte) 10, (short) 1), new TField((byte) 10, (short) 2), new TField((byte) 8, (short) 3), }, {new TField((byte) 10, (short) 1), }, {new TField((byte) 10, (short) 1), }, {new TField((byte) 10, (short) 1), }, };
+    public static FieldMeta[][] _META = {{new FieldMeta((byte) 12, (short) 1), new FieldMeta((byte) 10, (short) 2), new FieldMeta((byte) 8, (short) 3), }, {new FieldMeta((byte) 10, (short) 1), }, {new FieldMeta((byte) 10, (short) 1), new FieldMeta((byte) 10, (short) 2), new FieldMeta((byte) 8, (short) 3), }, {new FieldMeta((byte) 10, (short) 1), }, {new FieldMeta((byte) 10, (short) 1), new FieldMeta((byte) 10, (short) 2), new FieldMeta((byte) 8, (short) 3), }, {new FieldMeta((byte) 10, (short) 1), }, {new FieldMeta((byte) 10, (short) 1), }, {new FieldMeta((byte) 10, (short) 1), }, };
 
     /**
      * Blocking form of the service. Each method either returns the decoded result, throws the
@@ -119,7 +119,7 @@ public class TActivityService {
             // blocks waiting for the server.
             sendEnd();
             receiveBegin();
-            TField field;
+            FieldMeta field;
             while (true) {
                 field = iprot_.readFieldBegin();
                 // A field of type 0 is the stop marker. It ends the reply without any result or
@@ -183,7 +183,7 @@ public class TActivityService {
             oprot_.writeFieldStop();
             sendEnd();
             receiveBegin();
-            TField field;
+            FieldMeta field;
             while (true) {
                 field = iprot_.readFieldBegin();
                 if (field.type == 0) {
@@ -234,7 +234,7 @@ public class TActivityService {
             oprot_.writeFieldStop();
             sendEnd();
             receiveBegin();
-            TField field;
+            FieldMeta field;
             while (true) {
                 field = iprot_.readFieldBegin();
                 if (field.type == 0) {
@@ -296,7 +296,7 @@ public class TActivityService {
             oprot_.writeFieldStop();
             sendEnd();
             receiveBegin();
-            TField field;
+            FieldMeta field;
             while (true) {
                 field = iprot_.readFieldBegin();
                 if (field.type == 0) {
@@ -357,7 +357,7 @@ public class TActivityService {
             oprot_.writeFieldStop();
             sendEnd();
             receiveBegin();
-            TField field;
+            FieldMeta field;
             while (true) {
                 field = iprot_.readFieldBegin();
                 if (field.type == 0) {
@@ -408,7 +408,7 @@ public class TActivityService {
             oprot_.writeFieldStop();
             sendEnd();
             receiveBegin();
-            TField field;
+            FieldMeta field;
             while (true) {
                 field = iprot_.readFieldBegin();
                 if (field.type == 0) {
@@ -459,7 +459,7 @@ public class TActivityService {
             oprot_.writeFieldStop();
             sendEnd();
             receiveBegin();
-            TField field;
+            FieldMeta field;
             while (true) {
                 field = iprot_.readFieldBegin();
                 if (field.type == 0) {
@@ -516,7 +516,7 @@ public class TActivityService {
             oprot_.writeFieldStop();
             sendEnd();
             receiveBegin();
-            TField field;
+            FieldMeta field;
             while (true) {
                 field = iprot_.readFieldBegin();
                 if (field.type == 0) {

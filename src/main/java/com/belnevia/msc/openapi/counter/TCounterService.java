@@ -4,7 +4,7 @@ import com.belnevia.msc.openapi.type.TSccException;
 
 import java.util.concurrent.Future;
 
-import unnamed.Field;
+import unnamed.FieldMeta;
 import unnamed.Protocol;
 import unnamed.ProtocolException;
 import unnamed.ProtocolUtil;
@@ -21,10 +21,10 @@ public class TCounterService {
    * parameter order with ids counted from 1. Each type byte must match the write call used for
    * that parameter, here writeString for every one.
    */
-  public static Field[][] _META = new Field[][] {
-    new Field[] { new Field((byte) 11, 1), new Field((byte) 11, 2), new Field((byte) 11, 3) },
-    new Field[] { new Field((byte) 11, 1), new Field((byte) 11, 2) },
-    new Field[] { new Field((byte) 11, 1), new Field((byte) 11, 2) }
+  public static FieldMeta[][] _META = new FieldMeta[][] {
+    new FieldMeta[] { new FieldMeta((byte) 11, 1), new FieldMeta((byte) 11, 2), new FieldMeta((byte) 11, 3) },
+    new FieldMeta[] { new FieldMeta((byte) 11, 1), new FieldMeta((byte) 11, 2) },
+    new FieldMeta[] { new FieldMeta((byte) 11, 1), new FieldMeta((byte) 11, 2) }
   };
 
   /**
@@ -106,7 +106,7 @@ public class TCounterService {
       oprot_.writeFieldStop();
       sendEnd();
       receiveBegin();
-      Field _field;
+      FieldMeta _field;
       while (true) {
         _field = iprot_.readFieldBegin();
         // type 0: end of fields
@@ -166,7 +166,7 @@ public class TCounterService {
       oprot_.writeFieldStop();
       sendEnd();
       receiveBegin();
-      Field _field;
+      FieldMeta _field;
       while (true) {
         _field = iprot_.readFieldBegin();
         if (_field.type == 0) {
@@ -215,7 +215,7 @@ public class TCounterService {
       oprot_.writeFieldStop();
       sendEnd();
       receiveBegin();
-      Field _field;
+      FieldMeta _field;
       while (true) {
         _field = iprot_.readFieldBegin();
         if (_field.type == 0) {

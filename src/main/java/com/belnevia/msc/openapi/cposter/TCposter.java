@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BinaryProtocol;
-import unnamed.Field;
+import unnamed.FieldMeta;
 import unnamed.ListHeader;
 import unnamed.Message2;
 import unnamed.Protocol;
@@ -29,7 +29,7 @@ public class TCposter implements Message2 {
    * Entry i describes field id i+1; for example, _META[4] is the imgs list with id 5. Each type
    * byte must match the read and write calls for that field.
    */
-  public static Field[] _META = new Field[] { new Field((byte) 10, 1), new Field((byte) 11, 2), new Field((byte) 11, 3), new Field((byte) 11, 4), new Field((byte) 15, 5), new Field((byte) 11, 6), new Field((byte) 10, 7) };
+  public static FieldMeta[] _META = new FieldMeta[] { new FieldMeta((byte) 10, 1), new FieldMeta((byte) 11, 2), new FieldMeta((byte) 11, 3), new FieldMeta((byte) 11, 4), new FieldMeta((byte) 15, 5), new FieldMeta((byte) 11, 6), new FieldMeta((byte) 10, 7) };
 
   /** id */
   private Long id;
@@ -129,7 +129,7 @@ public class TCposter implements Message2 {
    * field whose type does not match is skipped, not rejected.
    */
   public void read(Protocol _iprot) throws ProtocolException {
-    Field _field;
+    FieldMeta _field;
     while (true) {
       _field = _iprot.readFieldBegin();
       // type 0: end of fields

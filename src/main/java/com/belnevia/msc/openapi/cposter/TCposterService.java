@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.concurrent.Future;
 
 import unnamed.AsyncCallback;
-import unnamed.Field;
+import unnamed.FieldMeta;
 import unnamed.ListHeader;
 import unnamed.Protocol;
 import unnamed.ProtocolException;
@@ -20,9 +20,9 @@ public class TCposterService {
    * Row 0 is loadPoster: categoryId as a string with id 1 and count as a 32-bit integer with id 2.
    * Row 1 is click: id as a 64-bit integer with id 1.
    */
-  public static Field[][] _META = new Field[][] {
-    new Field[] { new Field((byte) 11, 1), new Field((byte) 8, 2) },
-    new Field[] { new Field((byte) 10, 1) }
+  public static FieldMeta[][] _META = new FieldMeta[][] {
+    new FieldMeta[] { new FieldMeta((byte) 11, 1), new FieldMeta((byte) 8, 2) },
+    new FieldMeta[] { new FieldMeta((byte) 10, 1) }
   };
 
   /**
@@ -73,7 +73,7 @@ public class TCposterService {
       oprot_.writeFieldStop();
       sendEnd();
       receiveBegin();
-      Field _field;
+      FieldMeta _field;
       while (true) {
         _field = iprot_.readFieldBegin();
         // type 0: end of fields
@@ -134,7 +134,7 @@ public class TCposterService {
       oprot_.writeFieldStop();
       sendEnd();
       receiveBegin();
-      Field _field;
+      FieldMeta _field;
       while (true) {
         _field = iprot_.readFieldBegin();
         if (_field.type == 0) {

@@ -8,7 +8,7 @@ import java.util.List;
 
 import unnamed.FieldMeta;
 import unnamed.ListHeader;
-import unnamed.ProtocolStruct;
+import unnamed.Message2;
 import unnamed.BinaryProtocol;
 import unnamed.Protocol;
 import unnamed.ProtocolException;
@@ -20,7 +20,7 @@ import unnamed.StreamTransport;
  * tag listed in _META, and Java serialization uses the same binary encoding through read() and
  * write().
  */
-public class TSchool implements ProtocolStruct {
+public class TSchool implements Message2 {
     private static final long serialVersionUID = 1L;
     /**
      * Entry i holds the type tag and field id for the i-th field written in write(). The ids must
@@ -267,6 +267,6 @@ public class TSchool implements ProtocolStruct {
         }
         // Written even when every field is null, so an empty TSchool still forms a complete
         // struct.
-        oprot.writeStructEnd();
+        oprot.writeFieldStop();
     }
 }

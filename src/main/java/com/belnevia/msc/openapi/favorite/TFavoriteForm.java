@@ -7,7 +7,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
 import unnamed.FieldMeta;
-import unnamed.ProtocolStruct;
+import unnamed.Message2;
 import unnamed.BinaryProtocol;
 import unnamed.Protocol;
 import unnamed.ProtocolException;
@@ -18,7 +18,7 @@ import unnamed.StreamTransport;
  * Input for recording a favorite. It holds which kind of business object, its id, and the title,
  * summary, origin and photo to keep with it, each encoded under the id listed in _META.
  */
-public class TFavoriteForm implements ProtocolStruct {
+public class TFavoriteForm implements Message2 {
     private static final long serialVersionUID = 1L;
     /**
      * Order must match write(). For example, index 0 is bizKey sent as id 1 with the tag read via
@@ -206,6 +206,6 @@ public class TFavoriteForm implements ProtocolStruct {
             oprot.writeFieldEnd();
         }
         // Closes the struct even when no field was written.
-        oprot.writeStructEnd();
+        oprot.writeFieldStop();
     }
 }

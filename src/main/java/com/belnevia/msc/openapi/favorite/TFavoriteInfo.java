@@ -1,14 +1,14 @@
 package com.belnevia.msc.openapi.favorite;
 
 import com.belnevia.msc.openapi.type.TFile;
-import com.belnevia.msc.openapi.type.TStatus;
+import unnamed.ItemState;
 
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
 import unnamed.FieldMeta;
-import unnamed.ProtocolStruct;
+import unnamed.Message2;
 import unnamed.BinaryProtocol;
 import unnamed.Protocol;
 import unnamed.ProtocolException;
@@ -19,7 +19,7 @@ import unnamed.StreamTransport;
  * A stored favorite as returned to clients. It holds the form fields plus the record id, a status
  * and the creation time as a string, with ids 1 to 9 in _META order.
  */
-public class TFavoriteInfo implements ProtocolStruct {
+public class TFavoriteInfo implements Message2 {
     private static final long serialVersionUID = 1L;
     /**
      * Index i is used for the i-th field written. Here bizKey is id 2 and bizId is id 3, unlike
@@ -33,7 +33,7 @@ public class TFavoriteInfo implements ProtocolStruct {
     private String bizSummary;
     private String bizOrigin;
     private TFile photo;
-    private TStatus status;
+    private ItemState status;
     /**
      * Kept as a string on the wire; no date parsing happens here.
      */
@@ -95,7 +95,7 @@ public class TFavoriteInfo implements ProtocolStruct {
         return this.photo;
     }
 
-    public TStatus getStatus() {
+    public ItemState getStatus() {
         return this.status;
     }
 
@@ -163,7 +163,7 @@ public class TFavoriteInfo implements ProtocolStruct {
                 case 8:
                     if (schemeField.type == (byte) 8) {
                         // Status is decoded like bizKey, from its integer value.
-                        this.status = TStatus.findByValue(iprot.readI32());
+                        this.status = ItemState.fromValue(iprot.readI32());
                     } else {
                         ProtocolUtil.skip(iprot, schemeField.type);
                     }
@@ -217,7 +217,7 @@ public class TFavoriteInfo implements ProtocolStruct {
         this.photo = photo;
     }
 
-    public void setStatus(final TStatus status) {
+    public void setStatus(final ItemState status) {
         this.status = status;
     }
 
@@ -275,6 +275,6 @@ public class TFavoriteInfo implements ProtocolStruct {
             oprot.writeFieldEnd();
         }
         // Closes the struct even when every field was null.
-        oprot.writeStructEnd();
+        oprot.writeFieldStop();
     }
 }

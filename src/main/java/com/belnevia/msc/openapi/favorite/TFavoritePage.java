@@ -8,7 +8,7 @@ import java.util.List;
 
 import unnamed.FieldMeta;
 import unnamed.ListHeader;
-import unnamed.ProtocolStruct;
+import unnamed.Message2;
 import unnamed.BinaryProtocol;
 import unnamed.Protocol;
 import unnamed.ProtocolException;
@@ -19,7 +19,7 @@ import unnamed.StreamTransport;
  * One page of favorites plus a cursor. The cursor is id 1 and items is id 2, even though items is
  * declared first.
  */
-public class TFavoritePage implements ProtocolStruct {
+public class TFavoritePage implements Message2 {
     private static final long serialVersionUID = 1L;
     public static FieldMeta[] _META = new FieldMeta[] { new FieldMeta((byte) 10, 1), new FieldMeta((byte) 15, 2) };
     /**
@@ -133,6 +133,6 @@ public class TFavoritePage implements ProtocolStruct {
             oprot.writeListEnd();
             oprot.writeFieldEnd();
         }
-        oprot.writeStructEnd();
+        oprot.writeFieldStop();
     }
 }

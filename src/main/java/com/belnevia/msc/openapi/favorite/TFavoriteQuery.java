@@ -5,7 +5,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
 import unnamed.FieldMeta;
-import unnamed.ProtocolStruct;
+import unnamed.Message2;
 import unnamed.BinaryProtocol;
 import unnamed.Protocol;
 import unnamed.ProtocolException;
@@ -16,7 +16,7 @@ import unnamed.StreamTransport;
  * Filter for looking up favorites by business type and id. Either may be null, and a null one is
  * simply not sent.
  */
-public class TFavoriteQuery implements ProtocolStruct {
+public class TFavoriteQuery implements Message2 {
     private static final long serialVersionUID = 1L;
     /**
      * type goes out as id 1, read via readI32, and bizId goes out as id 2, read as a 64-bit value.
@@ -112,6 +112,6 @@ public class TFavoriteQuery implements ProtocolStruct {
             oprot.writeFieldEnd();
         }
         // Closes the struct even when both fields are null.
-        oprot.writeStructEnd();
+        oprot.writeFieldStop();
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BinaryProtocol;
-import unnamed.FieldDescriptor;
+import unnamed.FieldMeta;
 import unnamed.ListHeader;
 import unnamed.Message2;
 import unnamed.Protocol;
@@ -28,8 +28,8 @@ public class TGMessagePage implements Message2
      * Pairs of (type code, field id) that write takes by index: 15 is a list and 10 a 64-bit
      * integer.
      */
-    public static FieldDescriptor[] _META = {
-            new FieldDescriptor((byte) 15, 1), new FieldDescriptor((byte) 10, 2), };
+    public static FieldMeta[] _META = {
+            new FieldMeta((byte) 15, 1), new FieldMeta((byte) 10, 2), };
 
     // -- end constants --
 
@@ -74,7 +74,7 @@ public class TGMessagePage implements Message2
     public void read(final Protocol protocol) throws ProtocolException
     {
         while (true) {
-            final FieldDescriptor __field = protocol.readFieldBegin();
+            final FieldMeta __field = protocol.readFieldBegin();
             // field type 0 marks the end of the struct
             switch (__field.type) {
                 case 0:

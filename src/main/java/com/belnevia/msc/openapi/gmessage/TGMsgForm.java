@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BinaryProtocol;
-import unnamed.FieldDescriptor;
+import unnamed.FieldMeta;
 import unnamed.ListHeader;
 import unnamed.Message2;
 import unnamed.Protocol;
@@ -29,11 +29,11 @@ public class TGMsgForm implements Message2
      * later field. Type codes: 15 list, 8 32-bit integer, 10 64-bit integer, 2 boolean, 11 string,
      * 12 struct.
      */
-    public static FieldDescriptor[] _META = {
-            new FieldDescriptor((byte) 15, 1), new FieldDescriptor((byte) 15, 2), new FieldDescriptor((byte) 15, 3),
-            new FieldDescriptor((byte) 8, 4), new FieldDescriptor((byte) 10, 5), new FieldDescriptor((byte) 2, 6),
-            new FieldDescriptor((byte) 11, 7), new FieldDescriptor((byte) 12, 8), new FieldDescriptor((byte) 15, 9),
-            new FieldDescriptor((byte) 11, 10), };
+    public static FieldMeta[] _META = {
+            new FieldMeta((byte) 15, 1), new FieldMeta((byte) 15, 2), new FieldMeta((byte) 15, 3),
+            new FieldMeta((byte) 8, 4), new FieldMeta((byte) 10, 5), new FieldMeta((byte) 2, 6),
+            new FieldMeta((byte) 11, 7), new FieldMeta((byte) 12, 8), new FieldMeta((byte) 15, 9),
+            new FieldMeta((byte) 11, 10), };
 
     // -- end constants --
 
@@ -137,7 +137,7 @@ public class TGMsgForm implements Message2
     public void read(final Protocol protocol) throws ProtocolException
     {
         while (true) {
-            final FieldDescriptor __field = protocol.readFieldBegin();
+            final FieldMeta __field = protocol.readFieldBegin();
             // field type 0 marks the end of the struct
             switch (__field.type) {
                 case 0:

@@ -1,7 +1,7 @@
 package com.belnevia.msc.openapi.gmessage;
 
 import com.belnevia.msc.openapi.type.TAppException;
-import com.belnevia.msc.openapi.type.TStatus;
+import unnamed.ItemState;
 
 import java.util.List;
 import java.util.concurrent.Future;
@@ -26,7 +26,7 @@ public class TGmessageService {
    */
   public interface AsyncIface {
     public Future<Void> confirmMsg(Long msgId, TConfirmResult confirmResult, TMsgType msgType, AsyncCallback<Void> callback) throws ProtocolException;
-    public Future<TGroup> createOrUpdateGroup(TGroup group, TStatus status, AsyncCallback<TGroup> callback) throws ProtocolException;
+    public Future<TGroup> createOrUpdateGroup(TGroup group, ItemState status, AsyncCallback<TGroup> callback) throws ProtocolException;
     public Future<TConfirmPage> getConfirmMembers(Long msgId, TConfirmResult confirmResult, Long lastId, Integer count, AsyncCallback<TConfirmPage> callback) throws ProtocolException;
     public Future<TGMessage> getMsgDetail(Long msgId, TMsgType msgType, TDataOptions dataOptions, AsyncCallback<TGMessage> callback) throws ProtocolException;
     public Future<TOrganization> getMyOrg(Long lastOrgId, Long startOrgId, AsyncCallback<TOrganization> callback) throws ProtocolException;
@@ -45,7 +45,7 @@ public class TGmessageService {
    */
   public interface Iface {
     public void confirmMsg(Long msgId, TConfirmResult confirmResult, TMsgType msgType) throws TAppException, ProtocolException;
-    public TGroup createOrUpdateGroup(TGroup group, TStatus status) throws TAppException, ProtocolException;
+    public TGroup createOrUpdateGroup(TGroup group, ItemState status) throws TAppException, ProtocolException;
     public TConfirmPage getConfirmMembers(Long msgId, TConfirmResult confirmResult, Long lastId, Integer count) throws TAppException, ProtocolException;
     public TGMessage getMsgDetail(Long msgId, TMsgType msgType, TDataOptions dataOptions) throws TAppException, ProtocolException;
     public TOrganization getMyOrg(Long lastOrgId, Long startOrgId) throws TAppException, ProtocolException;
@@ -347,7 +347,7 @@ public class TGmessageService {
     /**
      * Returns the TGroup from field 0, or null when the reply carries no result field.
      */
-    public TGroup createOrUpdateGroup(TGroup group, TStatus status) throws TAppException, ProtocolException {
+    public TGroup createOrUpdateGroup(TGroup group, ItemState status) throws TAppException, ProtocolException {
       send_createOrUpdateGroup(group, status);
       FieldMeta field = null;
 
@@ -392,7 +392,7 @@ public class TGmessageService {
      * group is written as a nested struct through TGroup.write, and status as an i32 in field 2,
      * using _META row 8.
      */
-    private void send_createOrUpdateGroup(TGroup group, TStatus status)  throws ProtocolException {
+    private void send_createOrUpdateGroup(TGroup group, ItemState status)  throws ProtocolException {
       sendBegin("createOrUpdateGroup");
       if (group != null) {
         oprot_.writeFieldBegin(_META[8][0]);

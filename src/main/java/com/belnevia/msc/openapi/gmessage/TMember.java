@@ -2,8 +2,8 @@ package com.belnevia.msc.openapi.gmessage;
 
 import com.belnevia.msc.openapi.type.TFile;
 
-import unnamed.FieldHeader;
-import unnamed.Message;
+import unnamed.FieldMeta;
+import unnamed.Message2;
 import unnamed.BinaryProtocol;
 import unnamed.ProtocolException;
 import unnamed.Protocol;
@@ -14,7 +14,7 @@ import unnamed.StreamTransport;
  * Wire form of a member. Each field is sent under the numeric id given in _META and read back
  * through read. The id decides the encoding, not the order of the declarations below.
  */
-public class TMember implements Message {
+public class TMember implements Message2 {
 
     private static final long serialVersionUID = 1L;
 
@@ -23,13 +23,13 @@ public class TMember implements Message {
      * id, _META[1] for avatar, and so on. Reordering or inserting entries changes the ids written.
      * The codes must match the checks in read, e.g. 10 for the values read with readI64.
      */
-    public static FieldHeader[] _META = new FieldHeader[] {
-            /*  1 */new FieldHeader((byte) 10, 1),
-            /*  2 */new FieldHeader((byte) 12, 2),
-            /*  3 */new FieldHeader((byte) 11, 3),
-            /*  4 */new FieldHeader((byte) 11, 4),
-            /*  5 */new FieldHeader((byte) 10, 5),
-            /*  6 */new FieldHeader((byte) 11, 6)
+    public static FieldMeta[] _META = new FieldMeta[] {
+            /*  1 */new FieldMeta((byte) 10, 1),
+            /*  2 */new FieldMeta((byte) 12, 2),
+            /*  3 */new FieldMeta((byte) 11, 3),
+            /*  4 */new FieldMeta((byte) 11, 4),
+            /*  5 */new FieldMeta((byte) 10, 5),
+            /*  6 */new FieldMeta((byte) 11, 6)
 
     };
 
@@ -163,7 +163,7 @@ private String departName;
      */
     public void read(Protocol iprot) throws ProtocolException {
 
-        FieldHeader __field;
+        FieldMeta __field;
         while(true)
         {
             __field = iprot.readFieldBegin();

@@ -3,8 +3,8 @@ package com.belnevia.msc.openapi.gmessage;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.FieldHeader;
-import unnamed.Message;
+import unnamed.FieldMeta;
+import unnamed.Message2;
 import unnamed.BinaryProtocol;
 import unnamed.ProtocolException;
 import unnamed.ListHeader;
@@ -16,7 +16,7 @@ import unnamed.StreamTransport;
  * Wire form of a batch of department and group changes, with one timestamp for departments and one
  * for groups. Field ids 1 to 4 are lists and 5 to 6 are 64-bit values.
  */
-public class TOrganization implements Message {
+public class TOrganization implements Message2 {
 
     private static final long serialVersionUID = 1L;
 
@@ -25,13 +25,13 @@ public class TOrganization implements Message {
      * under id 5. The list fields carry code 15 here, while the list headers written below carry
      * the element code 12.
      */
-    public static FieldHeader[] _META = new FieldHeader[] {
-            /*  1 */new FieldHeader((byte) 15, 1),
-            /*  2 */new FieldHeader((byte) 15, 2),
-            /*  3 */new FieldHeader((byte) 15, 3),
-            /*  4 */new FieldHeader((byte) 15, 4),
-            /*  5 */new FieldHeader((byte) 10, 5),
-            /*  6 */new FieldHeader((byte) 10, 6)
+    public static FieldMeta[] _META = new FieldMeta[] {
+            /*  1 */new FieldMeta((byte) 15, 1),
+            /*  2 */new FieldMeta((byte) 15, 2),
+            /*  3 */new FieldMeta((byte) 15, 3),
+            /*  4 */new FieldMeta((byte) 15, 4),
+            /*  5 */new FieldMeta((byte) 10, 5),
+            /*  6 */new FieldMeta((byte) 10, 6)
 
     };
 
@@ -180,7 +180,7 @@ private Long timestampG;
      */
     public void read(Protocol iprot) throws ProtocolException {
 
-        FieldHeader __field;
+        FieldMeta __field;
         while(true)
         {
             __field = iprot.readFieldBegin();

@@ -1,12 +1,12 @@
 package com.belnevia.msc.openapi.lostfound;
 
 import com.belnevia.msc.openapi.type.TFile;
-import com.belnevia.msc.openapi.type.TStatus;
+import unnamed.ItemState;
 
 import java.util.ArrayList;
 
-import unnamed.FieldHeader;
-import unnamed.Message;
+import unnamed.FieldMeta;
+import unnamed.Message2;
 import unnamed.BinaryProtocol;
 import unnamed.ProtocolException;
 import unnamed.ListHeader;
@@ -17,7 +17,7 @@ import unnamed.StreamTransport;
 /**
  * Wire form of one item, with fields under ids 1 to 15.
  */
-public class TLfItem implements Message {
+public class TLfItem implements Message2 {
 
 	private static final long serialVersionUID = 1L;
 
@@ -27,16 +27,16 @@ public class TLfItem implements Message {
 	 * order. The codes match read: 10 for readI64, 11 for readString, 15 for lists, 2 for readBool
 	 * and 8 for readI32.
 	 */
-	public static FieldHeader[] _META = new FieldHeader[] { new FieldHeader((byte) 0x0a,
-			(int) 0x01), new FieldHeader((byte) 0x0b, (int) 0x02), new FieldHeader(
-			(byte) 0x0f, (int) 0x03), new FieldHeader((byte) 0x0a, (int) 0x04),
-			new FieldHeader((byte) 0x0b, (int) 0x05), new FieldHeader((byte) 0x0b,
-					(int) 0x06), new FieldHeader((byte) 0x0f, (int) 0x07),
-			new FieldHeader((byte) 0x0b, (int) 0x08), new FieldHeader((byte) 0x02,
-					(int) 0x09), new FieldHeader((byte) 0x02, (int) 0x0a),
-			new FieldHeader((byte) 0x02, (int) 0x0b), new FieldHeader((byte) 0x08,
-					(int) 0x0c), new FieldHeader((byte) 0x08, (int) 0x0d),
-			new FieldHeader((byte) 0x0b, (int) 0x0e), new FieldHeader((byte) 0x0b,
+	public static FieldMeta[] _META = new FieldMeta[] { new FieldMeta((byte) 0x0a,
+			(int) 0x01), new FieldMeta((byte) 0x0b, (int) 0x02), new FieldMeta(
+			(byte) 0x0f, (int) 0x03), new FieldMeta((byte) 0x0a, (int) 0x04),
+			new FieldMeta((byte) 0x0b, (int) 0x05), new FieldMeta((byte) 0x0b,
+					(int) 0x06), new FieldMeta((byte) 0x0f, (int) 0x07),
+			new FieldMeta((byte) 0x0b, (int) 0x08), new FieldMeta((byte) 0x02,
+					(int) 0x09), new FieldMeta((byte) 0x02, (int) 0x0a),
+			new FieldMeta((byte) 0x02, (int) 0x0b), new FieldMeta((byte) 0x08,
+					(int) 0x0c), new FieldMeta((byte) 0x08, (int) 0x0d),
+			new FieldMeta((byte) 0x0b, (int) 0x0e), new FieldMeta((byte) 0x0b,
 					(int) 0x0f)
 
 	};
@@ -159,13 +159,13 @@ public class TLfItem implements Message {
 		this.location = location;
 	}
 
-	private TStatus status;
+	private ItemState status;
 
-	public TStatus getStatus() {
+	public ItemState getStatus() {
 		return status;
 	}
 
-	public void setStatus(TStatus status) {
+	public void setStatus(ItemState status) {
 		this.status = status;
 	}
 
@@ -226,7 +226,7 @@ public class TLfItem implements Message {
 	 * unexpected type code are skipped.
 	 */
 	public void read(Protocol iprot) throws ProtocolException {
-		FieldHeader __field;
+		FieldMeta __field;
 		while (true) {
 			__field = iprot.readFieldBegin();
 			if (__field.type == 0) { // stop
@@ -338,7 +338,7 @@ public class TLfItem implements Message {
 					// Status and type travel as 32-bit numbers mapped through findByValue, and
 					// write sends getValue. Both enums must keep their numeric values stable
 					// across both ends.
-					status = TStatus.findByValue(iprot.readI32());
+					status = ItemState.fromValue(iprot.readI32());
 				} else {
 					ProtocolUtil.skip(iprot, __field.type);
 				}

@@ -4,8 +4,8 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 
-import unnamed.FieldHeader;
-import unnamed.Message;
+import unnamed.FieldMeta;
+import unnamed.Message2;
 import unnamed.BinaryProtocol;
 import unnamed.ProtocolException;
 import unnamed.ListHeader;
@@ -16,12 +16,12 @@ import unnamed.StreamTransport;
 /**
  * Wire form of one page of items, with cursor under id 1 and the item list under id 2.
  */
-public class TLfItemPage implements Message {
+public class TLfItemPage implements Message2 {
 
 	private static final long serialVersionUID = 1L;
 
-	public static FieldHeader[] _META = new FieldHeader[] { new FieldHeader((byte) 0x0a,
-			(int) 0x01), new FieldHeader((byte) 0x0f, (int) 0x02) };
+	public static FieldMeta[] _META = new FieldMeta[] { new FieldMeta((byte) 0x0a,
+			(int) 0x01), new FieldMeta((byte) 0x0f, (int) 0x02) };
 
 	private java.lang.Long cursor;
 
@@ -69,7 +69,7 @@ public class TLfItemPage implements Message {
 	 * keep their prior values, and unknown or mistyped fields are skipped.
 	 */
 	public void read(Protocol iprot) throws ProtocolException {
-		FieldHeader __field;
+		FieldMeta __field;
 		while (true) {
 			__field = iprot.readFieldBegin();
 			if (__field.type == 0) { // stop

@@ -9,7 +9,7 @@ import java.util.List;
 import unnamed.Message2;
 import unnamed.ProtocolException;
 import unnamed.BinaryProtocol;
-import unnamed.FieldHeader;
+import unnamed.FieldMeta;
 import unnamed.ListHeader;
 import unnamed.Protocol;
 import unnamed.ProtocolUtil;
@@ -28,12 +28,12 @@ public class TLfQuery implements Message2 {
      * read() checks for that id: 2 for the two booleans, 15 for the tag list, 11 for the keyword
      * and 8 for claimed. Otherwise the receiving side skips the field.
      */
-    public static FieldHeader[] _META = new FieldHeader[] {
-        new FieldHeader((byte)2, 1),
-        new FieldHeader((byte)2, 2),
-        new FieldHeader((byte)15, 3),
-        new FieldHeader((byte)11, 4),
-        new FieldHeader((byte)8, 5),
+    public static FieldMeta[] _META = new FieldMeta[] {
+        new FieldMeta((byte)2, 1),
+        new FieldMeta((byte)2, 2),
+        new FieldMeta((byte)15, 3),
+        new FieldMeta((byte)11, 4),
+        new FieldMeta((byte)8, 5),
     };
 
     private Boolean isFound;
@@ -105,7 +105,7 @@ public class TLfQuery implements Message2 {
      */
     public void read(Protocol _iprot) throws ProtocolException {
         while (true) {
-            FieldHeader _field = _iprot.readFieldBegin();
+            FieldMeta _field = _iprot.readFieldBegin();
             if (_field.type == 0) {
                 break;
             }

@@ -7,7 +7,7 @@ import java.util.concurrent.Future;
 import unnamed.ProtocolException;
 import unnamed.ServiceClient;
 import unnamed.AsyncCallback;
-import unnamed.FieldHeader;
+import unnamed.FieldMeta;
 import unnamed.Protocol;
 import unnamed.ProtocolUtil;
 
@@ -22,10 +22,10 @@ public class TLostFoundService {
      * argument id j+1. Type 12 pairs with a struct written by its own write(), 10 with writeI64
      * and 8 with writeI32.
      */
-    public static FieldHeader[][] _META = new FieldHeader[][] {
-        { new FieldHeader((byte)12, 1), new FieldHeader((byte)10, 2), new FieldHeader((byte)8, 3) },  
-        { new FieldHeader((byte)10, 1) },
-        { new FieldHeader((byte)12, 1) },
+    public static FieldMeta[][] _META = new FieldMeta[][] {
+        { new FieldMeta((byte)12, 1), new FieldMeta((byte)10, 2), new FieldMeta((byte)8, 3) },  
+        { new FieldMeta((byte)10, 1) },
+        { new FieldMeta((byte)12, 1) },
     };   
     
     /**
@@ -98,7 +98,7 @@ public class TLostFoundService {
             receiveBegin();
             TLfItemPage _result  = null;
             while (true) {
-                FieldHeader _field = iprot_.readFieldBegin();
+                FieldMeta _field = iprot_.readFieldBegin();
                 if (_field.type == 0) { 
                     break;
                 }
@@ -154,7 +154,7 @@ public class TLostFoundService {
             receiveBegin();
             TLfItem _result  = null;
             while (true) {
-                FieldHeader _field = iprot_.readFieldBegin();
+                FieldMeta _field = iprot_.readFieldBegin();
                 if (_field.type == 0) { 
                     break;
                 }
@@ -205,7 +205,7 @@ public class TLostFoundService {
             receiveBegin();
             TLfItem _result  = null;
             while (true) {
-                FieldHeader _field = iprot_.readFieldBegin();
+                FieldMeta _field = iprot_.readFieldBegin();
                 if (_field.type == 0) { 
                     break;
                 }

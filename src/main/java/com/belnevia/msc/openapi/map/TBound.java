@@ -7,7 +7,7 @@ import java.io.ObjectOutputStream;
 import unnamed.Message2;
 import unnamed.ProtocolException;
 import unnamed.BinaryProtocol;
-import unnamed.FieldHeader;
+import unnamed.FieldMeta;
 import unnamed.Protocol;
 import unnamed.ProtocolUtil;
 import unnamed.StreamTransport;
@@ -22,11 +22,11 @@ public class TBound implements Message2 {
     /**
      * Entry i is field id i+1. All four are type 8, to match the readI32 in read().
      */
-    public static FieldHeader[] _META = new FieldHeader[] {
-        new FieldHeader((byte)8, 1),
-        new FieldHeader((byte)8, 2),
-        new FieldHeader((byte)8, 3),
-        new FieldHeader((byte)8, 4),
+    public static FieldMeta[] _META = new FieldMeta[] {
+        new FieldMeta((byte)8, 1),
+        new FieldMeta((byte)8, 2),
+        new FieldMeta((byte)8, 3),
+        new FieldMeta((byte)8, 4),
     };
 
     // 最小x
@@ -99,7 +99,7 @@ public class TBound implements Message2 {
      */
     public void read(Protocol _iprot) throws ProtocolException {
         while (true) {
-            FieldHeader _field = _iprot.readFieldBegin();
+            FieldMeta _field = _iprot.readFieldBegin();
             if (_field.type == 0) {
                 break;
             }

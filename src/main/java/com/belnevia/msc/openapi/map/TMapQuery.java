@@ -9,7 +9,7 @@ import java.util.Map;
 import unnamed.Message2;
 import unnamed.ProtocolException;
 import unnamed.BinaryProtocol;
-import unnamed.FieldHeader;
+import unnamed.FieldMeta;
 import unnamed.MapHeader;
 import unnamed.Protocol;
 import unnamed.ProtocolUtil;
@@ -26,11 +26,11 @@ public class TMapQuery implements Message2 {
      * Entry i is field id i+1. Type 12 pairs with TBound's own read/write, 8 with catId, 11 with
      * keyword and 13 with the filters map.
      */
-    public static FieldHeader[] _META = new FieldHeader[] {
-        new FieldHeader((byte)12, 1),
-        new FieldHeader((byte)8, 2),
-        new FieldHeader((byte)11, 3),
-        new FieldHeader((byte)13, 4),
+    public static FieldMeta[] _META = new FieldMeta[] {
+        new FieldMeta((byte)12, 1),
+        new FieldMeta((byte)8, 2),
+        new FieldMeta((byte)11, 3),
+        new FieldMeta((byte)13, 4),
     };
 
     // 位置, 可选
@@ -97,7 +97,7 @@ public class TMapQuery implements Message2 {
 
     public void read(Protocol _iprot) throws ProtocolException {
         while (true) {
-            FieldHeader _field = _iprot.readFieldBegin();
+            FieldMeta _field = _iprot.readFieldBegin();
             if (_field.type == 0) {
                 break;
             }

@@ -8,7 +8,7 @@ import java.util.concurrent.Future;
 import unnamed.ProtocolException;
 import unnamed.ServiceClient;
 import unnamed.AsyncCallback;
-import unnamed.FieldHeader;
+import unnamed.FieldMeta;
 import unnamed.Protocol;
 import unnamed.ProtocolUtil;
 
@@ -21,10 +21,10 @@ public class TMapService {
      * One row per method in Iface order: query (struct, i64, i32), getPoi (i64) and
      * getNearestCampus (struct). Entry j is argument id j+1.
      */
-    public static FieldHeader[][] _META = new FieldHeader[][] {
-        { new FieldHeader((byte)12, 1), new FieldHeader((byte)10, 2), new FieldHeader((byte)8, 3) },  
-        { new FieldHeader((byte)10, 1) },
-        { new FieldHeader((byte)12, 1) },
+    public static FieldMeta[][] _META = new FieldMeta[][] {
+        { new FieldMeta((byte)12, 1), new FieldMeta((byte)10, 2), new FieldMeta((byte)8, 3) },  
+        { new FieldMeta((byte)10, 1) },
+        { new FieldMeta((byte)12, 1) },
     };   
     
     /**
@@ -102,7 +102,7 @@ public class TMapService {
             receiveBegin();
             TPoiPage _result  = null;
             while (true) {
-                FieldHeader _field = iprot_.readFieldBegin();
+                FieldMeta _field = iprot_.readFieldBegin();
                 if (_field.type == 0) { 
                     break;
                 }
@@ -154,7 +154,7 @@ public class TMapService {
         	receiveBegin();
         	TPoi _result  = null;
         	while (true) {
-        		FieldHeader _field = iprot_.readFieldBegin();
+        		FieldMeta _field = iprot_.readFieldBegin();
         		if (_field.type == 0) { 
         			break;
         		}
@@ -206,7 +206,7 @@ public class TMapService {
             receiveBegin();
             TLocation _result  = null;
             while (true) {
-                FieldHeader _field = iprot_.readFieldBegin();
+                FieldMeta _field = iprot_.readFieldBegin();
                 if (_field.type == 0) { 
                     break;
                 }

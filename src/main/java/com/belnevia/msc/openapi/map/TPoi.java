@@ -14,7 +14,7 @@ import java.util.Map;
 import unnamed.Message2;
 import unnamed.ProtocolException;
 import unnamed.BinaryProtocol;
-import unnamed.FieldHeader;
+import unnamed.FieldMeta;
 import unnamed.ListHeader;
 import unnamed.MapHeader;
 import unnamed.Protocol;
@@ -34,17 +34,17 @@ public class TPoi implements Message2 {
 	 * there. The ids must match the case labels in read(). Type 10 is read with readI64, 11 with
 	 * readString, 12 as a nested struct, 13 as a map and 15 as a list.
 	 */
-	public static FieldHeader[] _META = {
-		new FieldHeader((byte) 10, 1 ),
-		new FieldHeader((byte) 11, 2 ),
-		new FieldHeader((byte) 11, 3 ),
-		new FieldHeader((byte) 12, 4 ),
-		new FieldHeader((byte) 11, 5 ),
-		new FieldHeader((byte) 11, 6 ),
-		new FieldHeader((byte) 11, 7 ),
-		new FieldHeader((byte) 15, 8 ),
-		new FieldHeader((byte) 13, 9 ),
-		new FieldHeader((byte) 11, 10 ),
+	public static FieldMeta[] _META = {
+		new FieldMeta((byte) 10, 1 ),
+		new FieldMeta((byte) 11, 2 ),
+		new FieldMeta((byte) 11, 3 ),
+		new FieldMeta((byte) 12, 4 ),
+		new FieldMeta((byte) 11, 5 ),
+		new FieldMeta((byte) 11, 6 ),
+		new FieldMeta((byte) 11, 7 ),
+		new FieldMeta((byte) 15, 8 ),
+		new FieldMeta((byte) 13, 9 ),
+		new FieldMeta((byte) 11, 10 ),
 	};
 	
 	/**
@@ -166,7 +166,7 @@ public class TPoi implements Message2 {
 	@SuppressWarnings("resource")
 	public void read(Protocol _iprot) throws ProtocolException {
 		while (true) {
-			FieldHeader schemeField = _iprot.readFieldBegin();
+			FieldMeta schemeField = _iprot.readFieldBegin();
 			if (schemeField.type == 0) {
 				break;
 			}

@@ -9,7 +9,7 @@ import java.util.List;
 import unnamed.Message2;
 import unnamed.ProtocolException;
 import unnamed.BinaryProtocol;
-import unnamed.FieldHeader;
+import unnamed.FieldMeta;
 import unnamed.ListHeader;
 import unnamed.Protocol;
 import unnamed.ProtocolUtil;
@@ -24,9 +24,9 @@ public class TPoiPage implements Message2 {
 
 	private static final long serialVersionUID = 1L;
 
-	public static FieldHeader[] _META = {
-		new FieldHeader((byte) 10, 1 ),
-		new FieldHeader((byte) 15, 2 ),
+	public static FieldMeta[] _META = {
+		new FieldMeta((byte) 10, 1 ),
+		new FieldMeta((byte) 15, 2 ),
 	};
 	
 	private Long cursor;
@@ -67,7 +67,7 @@ public class TPoiPage implements Message2 {
 	@SuppressWarnings("resource")
 	public void read(Protocol _iprot) throws ProtocolException {
 		while (true) {
-			FieldHeader schemeField = _iprot.readFieldBegin();
+			FieldMeta schemeField = _iprot.readFieldBegin();
 			if (schemeField.type == 0) {
 				break;
 			}

@@ -11,7 +11,7 @@ import java.util.List;
 import unnamed.Message2;
 import unnamed.ProtocolException;
 import unnamed.BinaryProtocol;
-import unnamed.FieldHeader;
+import unnamed.FieldMeta;
 import unnamed.ListHeader;
 import unnamed.Protocol;
 import unnamed.ProtocolUtil;
@@ -30,12 +30,12 @@ public class TMicrClass implements Message2 {
 	 * Entry order must match the order of fields in write(), which picks headers by index. The ids
 	 * must match the case labels in read().
 	 */
-	public static FieldHeader[] _META = {
-		new FieldHeader((byte) 10, 1 ),
-		new FieldHeader((byte) 11, 2 ),
-		new FieldHeader((byte) 11, 3 ),
-		new FieldHeader((byte) 10, 4 ),
-		new FieldHeader((byte) 15, 5 ),
+	public static FieldMeta[] _META = {
+		new FieldMeta((byte) 10, 1 ),
+		new FieldMeta((byte) 11, 2 ),
+		new FieldMeta((byte) 11, 3 ),
+		new FieldMeta((byte) 10, 4 ),
+		new FieldMeta((byte) 15, 5 ),
 	};
 	
 	private Long id;
@@ -95,7 +95,7 @@ public class TMicrClass implements Message2 {
 	@SuppressWarnings("resource")
 	public void read(Protocol _iprot) throws ProtocolException {
 		while (true) {
-			FieldHeader schemeField = _iprot.readFieldBegin();
+			FieldMeta schemeField = _iprot.readFieldBegin();
 			if (schemeField.type == 0) {
 				break;
 			}

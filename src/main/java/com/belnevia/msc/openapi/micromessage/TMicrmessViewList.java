@@ -11,7 +11,7 @@ import java.util.List;
 import unnamed.Message2;
 import unnamed.ProtocolException;
 import unnamed.BinaryProtocol;
-import unnamed.FieldHeader;
+import unnamed.FieldMeta;
 import unnamed.ListHeader;
 import unnamed.Protocol;
 import unnamed.ProtocolUtil;
@@ -31,14 +31,14 @@ public class TMicrmessViewList implements Message2 {
 	 * All seven headers are list type 15. write() picks them by index, so entry i must stay paired
 	 * with the (i+1)-th list in write() and with its id in read().
 	 */
-	public static FieldHeader[] _META = {
-		new FieldHeader((byte) 15, 1 ),
-		new FieldHeader((byte) 15, 2 ),
-		new FieldHeader((byte) 15, 3 ),
-		new FieldHeader((byte) 15, 4 ),
-		new FieldHeader((byte) 15, 5 ),
-		new FieldHeader((byte) 15, 6 ),
-		new FieldHeader((byte) 15, 7 ),
+	public static FieldMeta[] _META = {
+		new FieldMeta((byte) 15, 1 ),
+		new FieldMeta((byte) 15, 2 ),
+		new FieldMeta((byte) 15, 3 ),
+		new FieldMeta((byte) 15, 4 ),
+		new FieldMeta((byte) 15, 5 ),
+		new FieldMeta((byte) 15, 6 ),
+		new FieldMeta((byte) 15, 7 ),
 	};
 	
 	private List<TUser> noreading;
@@ -110,7 +110,7 @@ public class TMicrmessViewList implements Message2 {
 	@SuppressWarnings("resource")
 	public void read(Protocol _iprot) throws ProtocolException {
 		while (true) {
-			FieldHeader schemeField = _iprot.readFieldBegin();
+			FieldMeta schemeField = _iprot.readFieldBegin();
 			if (schemeField.type == 0) {
 				break;
 			}

@@ -1,5 +1,7 @@
 package com.belnevia.msc.openapi.practise;
 
+import unnamed.ItemState;
+
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
@@ -11,7 +13,7 @@ import unnamed.ListHeader;
 import unnamed.Message2;
 import unnamed.Protocol;
 import unnamed.ProtocolException;
-import unnamed.ProtocolField;
+import unnamed.FieldMeta;
 import unnamed.ProtocolUtil;
 import unnamed.StreamTransport;
 
@@ -28,8 +30,8 @@ public class TPractiseInfo implements Message2 {
      * TLoc, 15 as a list and 8 as an I32. If only one side is changed, the reader skips that
      * field.
      */
-    public static ProtocolField[] _META = new ProtocolField[] {
-        new ProtocolField((byte) 10, 1), new ProtocolField((byte) 11, 2), new ProtocolField((byte) 11, 3), new ProtocolField((byte) 11, 4), new ProtocolField((byte) 11, 5), new ProtocolField((byte) 11, 6), new ProtocolField((byte) 11, 7), new ProtocolField((byte) 10, 8), new ProtocolField((byte) 11, 9), new ProtocolField((byte) 11, 10), new ProtocolField((byte) 11, 11), new ProtocolField((byte) 12, 12), new ProtocolField((byte) 11, 13), new ProtocolField((byte) 12, 14), new ProtocolField((byte) 11, 15), new ProtocolField((byte) 11, 16), new ProtocolField((byte) 11, 17), new ProtocolField((byte) 11, 18), new ProtocolField((byte) 15, 19), new ProtocolField((byte) 8, 20), new ProtocolField((byte) 11, 21)
+    public static FieldMeta[] _META = new FieldMeta[] {
+        new FieldMeta((byte) 10, 1), new FieldMeta((byte) 11, 2), new FieldMeta((byte) 11, 3), new FieldMeta((byte) 11, 4), new FieldMeta((byte) 11, 5), new FieldMeta((byte) 11, 6), new FieldMeta((byte) 11, 7), new FieldMeta((byte) 10, 8), new FieldMeta((byte) 11, 9), new FieldMeta((byte) 11, 10), new FieldMeta((byte) 11, 11), new FieldMeta((byte) 12, 12), new FieldMeta((byte) 11, 13), new FieldMeta((byte) 12, 14), new FieldMeta((byte) 11, 15), new FieldMeta((byte) 11, 16), new FieldMeta((byte) 11, 17), new FieldMeta((byte) 11, 18), new FieldMeta((byte) 15, 19), new FieldMeta((byte) 8, 20), new FieldMeta((byte) 11, 21)
     };
     
     private Long id;
@@ -70,7 +72,7 @@ public class TPractiseInfo implements Message2 {
     
     private List<String> tags;
     
-    private TStatus status;
+    private ItemState status;
     
     private String genderText;
     
@@ -157,7 +159,7 @@ public class TPractiseInfo implements Message2 {
         return salaryUnitTitle;
     }
     
-    public TStatus getStatus() {
+    public ItemState getStatus() {
         return status;
     }
     
@@ -192,7 +194,7 @@ public class TPractiseInfo implements Message2 {
      */
     public void read(Protocol _iprot) throws ProtocolException {
         while (true) {
-            final ProtocolField _field = _iprot.readFieldBegin();
+            final FieldMeta _field = _iprot.readFieldBegin();
             // type 0 marks the end of the struct
             if (_field.type == 0) {
                 break;
@@ -371,7 +373,7 @@ public class TPractiseInfo implements Message2 {
                 if (_field.type == 8) {
                     // The enum is resolved from its I32 value. write sends status.getValue(), so
                     // both directions rely on the same numbering.
-                    status = TStatus.findByValue(_iprot.readI32());
+                    status = ItemState.fromValue(_iprot.readI32());
                 } else {
                     ProtocolUtil.skip(_iprot, _field.type);
                 }
@@ -455,7 +457,7 @@ public class TPractiseInfo implements Message2 {
         this.salaryUnitTitle = salaryUnitTitle;
     }
     
-    public void setStatus(TStatus status) {
+    public void setStatus(ItemState status) {
         this.status = status;
     }
     

@@ -11,7 +11,7 @@ import unnamed.ListHeader;
 import unnamed.Message2;
 import unnamed.Protocol;
 import unnamed.ProtocolException;
-import unnamed.ProtocolField;
+import unnamed.FieldMeta;
 import unnamed.ProtocolUtil;
 import unnamed.StreamTransport;
 
@@ -25,8 +25,8 @@ public class TPractisePage implements Message2 {
     /**
      * _META[0] is field 1 and _META[1] is field 2. Their type codes must match the checks in read.
      */
-    public static ProtocolField[] _META = new ProtocolField[] {
-        new ProtocolField((byte) 10, 1), new ProtocolField((byte) 15, 2)
+    public static FieldMeta[] _META = new FieldMeta[] {
+        new FieldMeta((byte) 10, 1), new FieldMeta((byte) 15, 2)
     };
     
     private Long cursor;
@@ -69,7 +69,7 @@ public class TPractisePage implements Message2 {
      */
     public void read(Protocol _iprot) throws ProtocolException {
         while (true) {
-            final ProtocolField _field = _iprot.readFieldBegin();
+            final FieldMeta _field = _iprot.readFieldBegin();
             // type 0 marks the end of the struct
             if (_field.type == 0) {
                 break;

@@ -6,7 +6,7 @@ import java.util.concurrent.Future;
 
 import unnamed.AsyncCallback;
 import unnamed.ProtocolException;
-import unnamed.ProtocolField;
+import unnamed.FieldMeta;
 import unnamed.Protocol;
 import unnamed.ProtocolUtil;
 import unnamed.ServiceClient;
@@ -20,11 +20,11 @@ public class TPractiseService {
      * Argument metadata per method. _META[0] is for query (cursor I64 id 1, limit I32 id 2,
      * keyword string id 3), and _META[1] is for getDetail (id I64 id 1).
      */
-    public static ProtocolField[][] _META = new ProtocolField[][] {
+    public static FieldMeta[][] _META = new FieldMeta[][] {
         {
-            new ProtocolField((byte) 10, 1), new ProtocolField((byte) 8, 2), new ProtocolField((byte) 11, 3)
+            new FieldMeta((byte) 10, 1), new FieldMeta((byte) 8, 2), new FieldMeta((byte) 11, 3)
         }, {
-            new ProtocolField((byte) 10, 1)
+            new FieldMeta((byte) 10, 1)
         }
     };
     
@@ -71,7 +71,7 @@ public class TPractiseService {
             receiveBegin();
             TPractiseInfo _result = null;
             while (true) {
-                final ProtocolField _field = iprot_.readFieldBegin();
+                final FieldMeta _field = iprot_.readFieldBegin();
                 if (_field.type == 0) {
                     break;
                 }
@@ -137,7 +137,7 @@ public class TPractiseService {
             receiveBegin();
             TPractisePage _result = null;
             while (true) {
-                final ProtocolField _field = iprot_.readFieldBegin();
+                final FieldMeta _field = iprot_.readFieldBegin();
                 if (_field.type == 0) {
                     break;
                 }

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import unnamed.BinaryProtocol;
-import unnamed.FieldHeader;
+import unnamed.FieldMeta;
 import unnamed.MapHeader;
 import unnamed.Protocol;
 import unnamed.ProtocolException;
@@ -25,7 +25,7 @@ public class TAppException extends ProtocolException
    * Entry i is used for the i-th field in write(). Its id and type byte must match what read()
    * accepts for that id.
    */
-  public static FieldHeader[] _META = { new FieldHeader((byte)8, 1), new FieldHeader((byte)11, 2), new FieldHeader((byte)13, 3), new FieldHeader((byte)11, 4) };
+  public static FieldMeta[] _META = { new FieldMeta((byte)8, 1), new FieldMeta((byte)11, 2), new FieldMeta((byte)13, 3), new FieldMeta((byte)11, 4) };
 
   /**
    * A default stays when a read lacks the field. write() skips nulls, so a code set to null is
@@ -79,7 +79,7 @@ public class TAppException extends ProtocolException
 
   public void read(Protocol p) throws ProtocolException {
     while (true) {
-      FieldHeader _field = p.readFieldHeader();
+      FieldMeta _field = p.readFieldBegin();
       // a field type of 0 marks the end of the struct
       if (_field.type == 0)
         break;
@@ -101,7 +101,7 @@ public class TAppException extends ProtocolException
         break;
       case 3:
         if (_field.type == 13) {
-          MapHeader _map = p.readMapHeader();
+          MapHeader _map = p.readMapBegin();
           // Twice the count stays under the 0.75 load factor: 5 entries give capacity 10, above
           // the 7 needed. A later duplicate key overwrites the earlier one, and a negative count
           // makes LinkedHashMap throw.
@@ -180,6 +180,6 @@ public class TAppException extends ProtocolException
       p.writeString(this.detail);
       p.writeFieldEnd();
     }
-    p.writeStructEnd();
+    p.writeFieldStop();
   }
 }

@@ -1,5 +1,7 @@
 package com.belnevia.msc.openapi.type;
 
+import unnamed.ItemState;
+
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
@@ -9,10 +11,10 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.BinaryProtocol;
-import unnamed.FieldHeader;
+import unnamed.FieldMeta;
 import unnamed.ListHeader;
 import unnamed.MapHeader;
-import unnamed.Message;
+import unnamed.Message2;
 import unnamed.Protocol;
 import unnamed.ProtocolException;
 import unnamed.ProtocolUtil;
@@ -22,14 +24,14 @@ import unnamed.StreamTransport;
  * Content record. Every field is optional on the wire and is written only when non-null.
  */
 public class TContent
-  implements Message
+  implements Message2
 {
   private static final long serialVersionUID = 1L;
   /**
    * Entry i is used for the i-th field in write() and must keep the id and type byte that read()
    * expects, such as 12 for nested structs, 15 for files and 13 for attrs.
    */
-  public static FieldHeader[] _META = { new FieldHeader((byte)10, 1), new FieldHeader((byte)8, 2), new FieldHeader((byte)11, 3), new FieldHeader((byte)11, 4), new FieldHeader((byte)11, 5), new FieldHeader((byte)12, 6), new FieldHeader((byte)12, 7), new FieldHeader((byte)8, 8), new FieldHeader((byte)10, 9), new FieldHeader((byte)12, 10), new FieldHeader((byte)15, 11), new FieldHeader((byte)6, 12), new FieldHeader((byte)13, 13) };
+  public static FieldMeta[] _META = { new FieldMeta((byte)10, 1), new FieldMeta((byte)8, 2), new FieldMeta((byte)11, 3), new FieldMeta((byte)11, 4), new FieldMeta((byte)11, 5), new FieldMeta((byte)12, 6), new FieldMeta((byte)12, 7), new FieldMeta((byte)8, 8), new FieldMeta((byte)10, 9), new FieldMeta((byte)12, 10), new FieldMeta((byte)15, 11), new FieldMeta((byte)6, 12), new FieldMeta((byte)13, 13) };
 
   private Long id;
   private TBiz biz;
@@ -42,7 +44,7 @@ public class TContent
    * A default stays when a read lacks the field. write() skips nulls, so a status set to null is
    * read back as ENABLED, a null layout as 0, and null files or attrs as empty.
    */
-  private TStatus status = TStatus.ENABLED;
+  private ItemState status = ItemState.ENABLED;
   private Long date;
   private TLocation location;
   private List<TFile> files = new ArrayList();
@@ -101,7 +103,7 @@ public class TContent
     return this.stat;
   }
 
-  public TStatus getStatus() {
+  public ItemState getStatus() {
     return this.status;
   }
 
@@ -119,7 +121,7 @@ public class TContent
 
   public void read(Protocol p) throws ProtocolException {
     while (true) {
-      FieldHeader _field = p.readFieldHeader();
+      FieldMeta _field = p.readFieldBegin();
       // a field type of 0 marks the end of the struct
       if (_field.type == 0)
         break;
@@ -173,7 +175,7 @@ public class TContent
           ProtocolUtil.skip(p, _field.type); } break;
       case 8:
         if (_field.type == 8)
-          this.status = TStatus.findByValue(p.readI32());
+          this.status = ItemState.fromValue(p.readI32());
         else
           ProtocolUtil.skip(p, _field.type);
         break;
@@ -191,7 +193,7 @@ public class TContent
           ProtocolUtil.skip(p, _field.type); } break;
       case 11:
         if (_field.type == 15) {
-          ListHeader _list = p.readListHeader();
+          ListHeader _list = p.readListBegin();
           // The header count sizes the list and bounds the loop. A negative count makes ArrayList
           // throw IllegalArgumentException.
           this.files = new ArrayList(_list.size);
@@ -211,7 +213,7 @@ public class TContent
         break;
       case 13:
         if (_field.type == 13) {
-          MapHeader _map = p.readMapHeader();
+          MapHeader _map = p.readMapBegin();
           // Twice the count stays under the 0.75 load factor: 4 entries give capacity 8, above the
           // 6 needed. A negative count, or one above 2^30 that overflows when doubled, makes
           // LinkedHashMap throw. A duplicate key keeps the last value.
@@ -270,7 +272,7 @@ public class TContent
     this.stat = stat;
   }
 
-  public void setStatus(TStatus status) {
+  public void setStatus(ItemState status) {
     this.status = status;
   }
 
@@ -369,6 +371,6 @@ public class TContent
       p.writeMapEnd();
       p.writeFieldEnd();
     }
-    p.writeStructEnd();
+    p.writeFieldStop();
   }
 }

@@ -7,9 +7,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BinaryProtocol;
-import unnamed.FieldHeader;
+import unnamed.FieldMeta;
 import unnamed.ListHeader;
-import unnamed.Message;
+import unnamed.Message2;
 import unnamed.Protocol;
 import unnamed.ProtocolException;
 import unnamed.ProtocolUtil;
@@ -19,10 +19,10 @@ import unnamed.StreamTransport;
  * One page of content: a cursor, a total and the items.
  */
 public class TContentPage
-  implements Message
+  implements Message2
 {
   private static final long serialVersionUID = 1L;
-  public static FieldHeader[] _META = { new FieldHeader((byte)10, 1), new FieldHeader((byte)8, 2), new FieldHeader((byte)15, 3) };
+  public static FieldMeta[] _META = { new FieldMeta((byte)10, 1), new FieldMeta((byte)8, 2), new FieldMeta((byte)15, 3) };
 
   /**
    * No defaults, so cursor and total stay null when the input lacks them.
@@ -65,7 +65,7 @@ public class TContentPage
 
   public void read(Protocol p) throws ProtocolException {
     while (true) {
-      FieldHeader _field = p.readFieldHeader();
+      FieldMeta _field = p.readFieldBegin();
       // a field type of 0 marks the end of the struct
       if (_field.type == 0)
         break;
@@ -85,7 +85,7 @@ public class TContentPage
         break;
       case 3:
         if (_field.type == 15) {
-          ListHeader _list = p.readListHeader();
+          ListHeader _list = p.readListBegin();
           // A negative count makes ArrayList throw. Each item reads a full TContent, including its
           // nested user, stat, location and files.
           this.items = new ArrayList(_list.size);
@@ -142,6 +142,6 @@ public class TContentPage
       p.writeListEnd();
       p.writeFieldEnd();
     }
-    p.writeStructEnd();
+    p.writeFieldStop();
   }
 }

@@ -5,8 +5,8 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
 import unnamed.BinaryProtocol;
-import unnamed.FieldHeader;
-import unnamed.Message;
+import unnamed.FieldMeta;
+import unnamed.Message2;
 import unnamed.Protocol;
 import unnamed.ProtocolException;
 import unnamed.ProtocolUtil;
@@ -16,14 +16,14 @@ import unnamed.StreamTransport;
  * Counters and per-viewer flags for one content item, all optional on the wire.
  */
 public class TContentStat
-  implements Message
+  implements Message2
 {
   private static final long serialVersionUID = 1L;
   /**
    * Entry i is used for the i-th field in write(). Ids 5, 6 and 8 carry type 2, read with
    * readBool. The rest carry type 8, read with readI32.
    */
-  public static FieldHeader[] _META = { new FieldHeader((byte)8, 1), new FieldHeader((byte)8, 2), new FieldHeader((byte)8, 3), new FieldHeader((byte)8, 4), new FieldHeader((byte)2, 5), new FieldHeader((byte)2, 6), new FieldHeader((byte)8, 7), new FieldHeader((byte)2, 8), new FieldHeader((byte)8, 9), new FieldHeader((byte)8, 10), new FieldHeader((byte)8, 11) };
+  public static FieldMeta[] _META = { new FieldMeta((byte)8, 1), new FieldMeta((byte)8, 2), new FieldMeta((byte)8, 3), new FieldMeta((byte)8, 4), new FieldMeta((byte)2, 5), new FieldMeta((byte)2, 6), new FieldMeta((byte)8, 7), new FieldMeta((byte)2, 8), new FieldMeta((byte)8, 9), new FieldMeta((byte)8, 10), new FieldMeta((byte)8, 11) };
 
   /**
    * Every field defaults to 0 or false, so an empty struct on input reads as all zeros. write()
@@ -107,7 +107,7 @@ public class TContentStat
 
   public void read(Protocol p) throws ProtocolException {
     while (true) {
-      FieldHeader _field = p.readFieldHeader();
+      FieldMeta _field = p.readFieldBegin();
       // a field type of 0 marks the end of the struct
       if (_field.type == 0)
         break;
@@ -301,6 +301,6 @@ public class TContentStat
       p.writeI32(this.rateAvg.intValue());
       p.writeFieldEnd();
     }
-    p.writeStructEnd();
+    p.writeFieldStop();
   }
 }

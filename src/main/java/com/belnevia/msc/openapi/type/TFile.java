@@ -1,5 +1,7 @@
 package com.belnevia.msc.openapi.type;
 
+import unnamed.ItemState;
+
 import unnamed.BinaryProtocol;
 import unnamed.FieldMeta;
 import unnamed.Message2;
@@ -47,7 +49,7 @@ public class TFile implements Message2 {
    * Because of this default, a stream without field 9 leaves status ENABLED after read(), and
    * write() then sends it.
    */
-  private com.belnevia.msc.openapi.type.TStatus status = com.belnevia.msc.openapi.type.TStatus.ENABLED;
+  private ItemState status = ItemState.ENABLED;
   private java.lang.Integer width;
   private java.lang.Integer height;
 
@@ -71,7 +73,7 @@ public class TFile implements Message2 {
     return size;
   }
 
-  public com.belnevia.msc.openapi.type.TStatus getStatus() {
+  public ItemState getStatus() {
     return status;
   }
 
@@ -179,7 +181,7 @@ public class TFile implements Message2 {
         case 9:
           // status
           if (__field.type == 8) {
-            this.status = com.belnevia.msc.openapi.type.TStatus.findByValue(protocol.readI32());
+            this.status = ItemState.fromValue(protocol.readI32());
           } else {
             ProtocolUtil.skip(protocol, __field.type);
           }
@@ -232,7 +234,7 @@ public class TFile implements Message2 {
     this.size = size;
   }
 
-  public void setStatus(com.belnevia.msc.openapi.type.TStatus status) {
+  public void setStatus(ItemState status) {
     this.status = status;
   }
 

@@ -1,5 +1,7 @@
 package com.belnevia.msc.openapi.type;
 
+import unnamed.CompareOp;
+
 import unnamed.BinaryProtocol;
 import unnamed.FieldMeta;
 import unnamed.Message2;
@@ -9,7 +11,7 @@ import unnamed.ProtocolUtil;
 import unnamed.StreamTransport;
 
 /**
- * Wire form of a numeric comparison: a TCompareType operator and a 64-bit operand.
+ * Wire form of a numeric comparison: a CompareOp operator and a 64-bit operand.
  */
 public class TQueryNum implements Message2 {
 
@@ -21,14 +23,14 @@ public class TQueryNum implements Message2 {
 	};
 
 
-    private TCompareType compareType;
+    private CompareOp compareType;
     /**
      * This defaults to 0, so an unset value is still sent as 0. compareType has no default and is
      * omitted until it is set.
      */
     private java.lang.Long value = 0L;
 
-	public TCompareType getCompareType() {
+	public CompareOp getCompareType() {
 		return compareType;
 	}
 
@@ -49,7 +51,7 @@ public class TQueryNum implements Message2 {
 				if (__field.type == 8) {
 					// The int is mapped through findByValue. write() sends getValue(), so both
 					// directions must share the numbering.
-					this.compareType = TCompareType.findByValue(protocol
+					this.compareType = CompareOp.fromValue(protocol
 							.readI32());
 				} else {
 					ProtocolUtil.skip(protocol, __field.type);
@@ -74,7 +76,7 @@ public class TQueryNum implements Message2 {
 		validate();
 	}
 
-	public void setCompareType(TCompareType compareType) {
+	public void setCompareType(CompareOp compareType) {
 		this.compareType = compareType;
 	}
 

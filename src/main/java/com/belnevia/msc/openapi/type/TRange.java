@@ -1,5 +1,7 @@
 package com.belnevia.msc.openapi.type;
 
+import unnamed.OpenState;
+
 import unnamed.BinaryProtocol;
 import unnamed.FieldMeta;
 import unnamed.Message2;
@@ -27,8 +29,8 @@ public class TRange implements Message2 {
 	};
 
 
-    private TBoundType lowerType;
-    private TBoundType upperType;
+    private OpenState lowerType;
+    private OpenState upperType;
     /**
      * Both bounds default to 0 and are sent even when unset. The bound types have no default and
      * are omitted until set.
@@ -40,7 +42,7 @@ public class TRange implements Message2 {
 		return lower;
 	}
 
-	public TBoundType getLowerType() {
+	public OpenState getLowerType() {
 		return lowerType;
 	}
 
@@ -48,7 +50,7 @@ public class TRange implements Message2 {
 		return upper;
 	}
 
-	public TBoundType getUpperType() {
+	public OpenState getUpperType() {
 		return upperType;
 	}
 
@@ -77,7 +79,7 @@ public class TRange implements Message2 {
 				if (__field.type == 8) {
 					// The int is mapped through findByValue, and write() sends getValue(), so the
 					// numbering must agree.
-					this.lowerType = TBoundType.findByValue(protocol.readI32());
+					this.lowerType = OpenState.fromValue(protocol.readI32());
 				} else {
 					ProtocolUtil.skip(protocol, __field.type);
 				}
@@ -93,7 +95,7 @@ public class TRange implements Message2 {
 			case 4:
 				// upperType
 				if (__field.type == 8) {
-					this.upperType = TBoundType.findByValue(protocol.readI32());
+					this.upperType = OpenState.fromValue(protocol.readI32());
 				} else {
 					ProtocolUtil.skip(protocol, __field.type);
 				}
@@ -113,7 +115,7 @@ public class TRange implements Message2 {
 		this.lower = lower;
 	}
 
-	public void setLowerType(TBoundType lowerType) {
+	public void setLowerType(OpenState lowerType) {
 		this.lowerType = lowerType;
 	}
 
@@ -121,7 +123,7 @@ public class TRange implements Message2 {
 		this.upper = upper;
 	}
 
-	public void setUpperType(TBoundType upperType) {
+	public void setUpperType(OpenState upperType) {
 		this.upperType = upperType;
 	}
 

@@ -1,5 +1,9 @@
 package com.belnevia.msc.openapi.type;
 
+import unnamed.ItemState;
+
+import unnamed.Gender;
+
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
@@ -54,7 +58,7 @@ public class TUser implements Message2 {
     private Long avatar;
     private String avatarUrl;
     private String largeAvatarUrl;
-    private TGender gender;
+    private Gender gender;
     private String sign;
     private TUserStat stat;
     private String school;
@@ -68,7 +72,7 @@ public class TUser implements Message2 {
      * Unlike the other fields, status and cert start out non-null. A fresh instance therefore
      * still writes fields 16 and 17, and read() keeps these defaults when the input lacks them.
      */
-    private TStatus status = TStatus.ENABLED;
+    private ItemState status = ItemState.ENABLED;
     private Long cert = 0L;
     private String organ;
     private String trueName;
@@ -154,7 +158,7 @@ public class TUser implements Message2 {
             case 6:
                 if (_field.type == 8) {
                     // The i32 is stored as whatever findByValue returns for it.
-                    this.gender = TGender.findByValue(_iprot.readI32());
+                    this.gender = Gender.fromValue(_iprot.readI32());
                 } else {
                     ProtocolUtil.skip(_iprot, _field.type);
                 }
@@ -228,7 +232,7 @@ public class TUser implements Message2 {
                 break;
             case 16:
                 if (_field.type == 8) {
-                    this.status = TStatus.findByValue(_iprot.readI32());
+                    this.status = ItemState.fromValue(_iprot.readI32());
                 } else {
                     ProtocolUtil.skip(_iprot, _field.type);
                 }
@@ -427,11 +431,11 @@ public class TUser implements Message2 {
         this.largeAvatarUrl = largeAvatarUrl;
     }
 
-    public TGender getGender() {
+    public Gender getGender() {
         return this.gender;
     }
 
-    public void setGender(TGender gender) {
+    public void setGender(Gender gender) {
         this.gender = gender;
     }
 
@@ -510,11 +514,11 @@ public class TUser implements Message2 {
         this.ts = ts;
     }
 
-    public TStatus getStatus() {
+    public ItemState getStatus() {
         return this.status;
     }
 
-    public void setStatus(TStatus status) {
+    public void setStatus(ItemState status) {
         this.status = status;
     }
 

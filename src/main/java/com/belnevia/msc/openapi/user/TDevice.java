@@ -1,6 +1,6 @@
 package com.belnevia.msc.openapi.user;
 
-import com.belnevia.msc.openapi.type.TDeviceType;
+import unnamed.DeviceType;
 
 import java.io.IOException;
 import java.io.ObjectInputStream;
@@ -50,7 +50,7 @@ public class TDevice implements Message2 {
      */
     private String id;
 
-    private TDeviceType type;
+    private DeviceType type;
 
     private String model;
 
@@ -122,7 +122,7 @@ public class TDevice implements Message2 {
         return screenWidth;
     }
 
-    public TDeviceType getType() {
+    public DeviceType getType() {
         return type;
     }
 
@@ -174,7 +174,7 @@ public class TDevice implements Message2 {
         this.screenWidth = screenWidth;
     }
 
-    public void setType(TDeviceType type) {
+    public void setType(DeviceType type) {
         this.type = type;
     }
 
@@ -203,7 +203,7 @@ public class TDevice implements Message2 {
                     if (__field.type == 8) {
                         // The type travels as its i32 value. findByValue here and getValue in
                         // write must map the same numbers for a round trip.
-                        this.type = TDeviceType.findByValue(iprot.readI32());
+                        this.type = DeviceType.fromValue(iprot.readI32());
                     } else {
                         ProtocolUtil.skip(iprot, __field.type);
                     }

@@ -1,5 +1,7 @@
 package com.belnevia.msc.openapi.user;
 
+import unnamed.NetworkType;
+
 import com.belnevia.msc.openapi.type.TLocation;
 
 import java.io.IOException;
@@ -34,13 +36,13 @@ public class TDeviceEnv implements Message2 {
     /**
      * The field keeps this capitalised name. setNetwork's parameter is named type.
      */
-    private TNetworkType Network;
+    private NetworkType Network;
 
     public TLocation getLocation() {
         return location;
     }
 
-    public TNetworkType getNetwork() {
+    public NetworkType getNetwork() {
         return Network;
     }
 
@@ -48,7 +50,7 @@ public class TDeviceEnv implements Message2 {
         this.location = location;
     }
 
-    public void setNetwork(TNetworkType type) {
+    public void setNetwork(NetworkType type) {
         Network = type;
     }
 
@@ -79,7 +81,7 @@ public class TDeviceEnv implements Message2 {
                     if (__field.type == 8) {
                         // The network travels as an i32. findByValue here and getValue in write
                         // must agree.
-                        this.Network = TNetworkType.findByValue(iprot.readI32());
+                        this.Network = NetworkType.fromValue(iprot.readI32());
                     } else {
                         ProtocolUtil.skip(iprot, __field.type);
                     }

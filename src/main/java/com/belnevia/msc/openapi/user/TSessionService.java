@@ -9,7 +9,7 @@ import unnamed.ProtocolException;
 import unnamed.Protocol;
 import unnamed.ProtocolUtil;
 import unnamed.ServiceClient;
-import unnamed.TField;
+import unnamed.FieldMeta;
 
 /**
  * 用户会话服务
@@ -17,40 +17,40 @@ import unnamed.TField;
 public class TSessionService {
 
   // 字段类型：0=结束，6=i16，8=i32，11=字符串，12=结构体
-  public static TField[][] _META = {
+  public static FieldMeta[][] _META = {
     {
-      new TField((byte) 11, (short) 1),
-      new TField((byte) 8, (short) 2),
+      new FieldMeta((byte) 11, (short) 1),
+      new FieldMeta((byte) 8, (short) 2),
     },
     {
-      new TField((byte) 12, (short) 1),
+      new FieldMeta((byte) 12, (short) 1),
     },
     {
-      new TField((byte) 12, (short) 1),
+      new FieldMeta((byte) 12, (short) 1),
     },
     {
-      new TField((byte) 12, (short) 1),
+      new FieldMeta((byte) 12, (short) 1),
     },
     {
-      new TField((byte) 11, (short) 1),
-      new TField((byte) 11, (short) 2),
-      new TField((byte) 6, (short) 3),
+      new FieldMeta((byte) 11, (short) 1),
+      new FieldMeta((byte) 11, (short) 2),
+      new FieldMeta((byte) 6, (short) 3),
     },
     {
-      new TField((byte) 12, (short) 1),
+      new FieldMeta((byte) 12, (short) 1),
     },
-    new TField[] {},
-    new TField[] {},
+    new FieldMeta[] {},
+    new FieldMeta[] {},
     {
-      new TField((byte) 12, (short) 1),
-    },
-    {
-      new TField((byte) 12, (short) 1),
+      new FieldMeta((byte) 12, (short) 1),
     },
     {
-      new TField((byte) 11, (short) 1),
+      new FieldMeta((byte) 12, (short) 1),
     },
-    new TField[] {},
+    {
+      new FieldMeta((byte) 11, (short) 1),
+    },
+    new FieldMeta[] {},
   };
 
   
@@ -276,7 +276,7 @@ public class TSessionService {
       receiveBegin();
       
       while (true) {
-        TField field = iprot_.readFieldBegin();
+        FieldMeta field = iprot_.readFieldBegin();
         
         // Type 0 is the stop field that closes the reply struct and ends the loop.
         if ((field.type == 0)) {
@@ -345,7 +345,7 @@ public class TSessionService {
       receiveBegin();
       
       while (true) {
-        TField field = iprot_.readFieldBegin();
+        FieldMeta field = iprot_.readFieldBegin();
         
         if ((field.type == 0)) {
           break;
@@ -407,7 +407,7 @@ public class TSessionService {
       receiveBegin();
       
       while (true) {
-        TField field = iprot_.readFieldBegin();
+        FieldMeta field = iprot_.readFieldBegin();
         
         if ((field.type == 0)) {
           break;
@@ -463,7 +463,7 @@ public class TSessionService {
       receiveBegin();
       
       while (true) {
-        TField field = iprot_.readFieldBegin();
+        FieldMeta field = iprot_.readFieldBegin();
         
         if ((field.type == 0)) {
           break;
@@ -512,7 +512,7 @@ public class TSessionService {
       receiveBegin();
       
       while (true) {
-        TField field = iprot_.readFieldBegin();
+        FieldMeta field = iprot_.readFieldBegin();
         
         if ((field.type == 0)) {
           break;
@@ -549,7 +549,7 @@ public class TSessionService {
       receiveBegin();
       
       while (true) {
-        TField field = iprot_.readFieldBegin();
+        FieldMeta field = iprot_.readFieldBegin();
         
         if ((field.type == 0)) {
           break;
@@ -618,7 +618,7 @@ public class TSessionService {
       receiveBegin();
       
       while (true) {
-        TField field = iprot_.readFieldBegin();
+        FieldMeta field = iprot_.readFieldBegin();
         
         if ((field.type == 0)) {
           break;
@@ -679,7 +679,7 @@ public class TSessionService {
       receiveBegin();
       
       while (true) {
-        TField field = iprot_.readFieldBegin();
+        FieldMeta field = iprot_.readFieldBegin();
         
         if ((field.type == 0)) {
           break;
@@ -729,7 +729,7 @@ public class TSessionService {
       receiveBegin();
       
       while (true) {
-        TField field = iprot_.readFieldBegin();
+        FieldMeta field = iprot_.readFieldBegin();
         
         if ((field.type == 0)) {
           break;
@@ -791,7 +791,7 @@ public class TSessionService {
       receiveBegin();
       
       while (true) {
-        TField field = iprot_.readFieldBegin();
+        FieldMeta field = iprot_.readFieldBegin();
         
         if ((field.type == 0)) {
           break;
@@ -841,7 +841,7 @@ public class TSessionService {
       receiveBegin();
       
       while (true) {
-        TField field = iprot_.readFieldBegin();
+        FieldMeta field = iprot_.readFieldBegin();
         
         if ((field.type == 0)) {
           break;
@@ -891,7 +891,7 @@ public class TSessionService {
       receiveBegin();
       
       while (true) {
-        TField field = iprot_.readFieldBegin();
+        FieldMeta field = iprot_.readFieldBegin();
         
         if ((field.type == 0)) {
           break;

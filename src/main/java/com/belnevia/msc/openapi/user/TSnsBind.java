@@ -1,6 +1,6 @@
 package com.belnevia.msc.openapi.user;
 
-import com.belnevia.msc.openapi.type.TSnsType;
+import unnamed.WeiboType;
 
 import java.io.IOException;
 import java.io.ObjectInputStream;
@@ -12,7 +12,7 @@ import unnamed.ProtocolException;
 import unnamed.Protocol;
 import unnamed.ProtocolUtil;
 import unnamed.StreamTransport;
-import unnamed.TField;
+import unnamed.FieldMeta;
 
 /**
  * Third-party account binding sent by snsLogin. Every field is optional, and a null field is never
@@ -52,7 +52,7 @@ public class TSnsBind implements Message2 {
    * 第三方账号类型
    * 
    */
-  private TSnsType type;
+  private WeiboType type;
 
   /**
    * 访问口令
@@ -79,13 +79,13 @@ public class TSnsBind implements Message2 {
   private String signature;
 
   // 字段类型：0=结束，8=i32，10=i64，11=字符串
-  public static TField[] _META = new TField[] {
-    new TField((byte) 10, (short)1),
-    new TField((byte) 8, (short)2),
-    new TField((byte) 11, (short)3),
-    new TField((byte) 10, (short)4),
-    new TField((byte) 11, (short)5),
-    new TField((byte) 11, (short)6),
+  public static FieldMeta[] _META = new FieldMeta[] {
+    new FieldMeta((byte) 10, (short)1),
+    new FieldMeta((byte) 8, (short)2),
+    new FieldMeta((byte) 11, (short)3),
+    new FieldMeta((byte) 10, (short)4),
+    new FieldMeta((byte) 11, (short)5),
+    new FieldMeta((byte) 11, (short)6),
   };
 
   
@@ -109,7 +109,7 @@ public class TSnsBind implements Message2 {
    * 第三方账号类型
    * 
    */
-  public TSnsType getType() {
+  public WeiboType getType() {
     return type;
   }
 
@@ -118,7 +118,7 @@ public class TSnsBind implements Message2 {
    * 第三方账号类型
    * 
    */
-  public void setType(final TSnsType type) {this.type = type;}
+  public void setType(final WeiboType type) {this.type = type;}
 
   
   /**
@@ -192,7 +192,7 @@ public class TSnsBind implements Message2 {
   public void read(Protocol iprot) throws ProtocolException {
     
     while (true) {
-      TField field = iprot.readFieldBegin();
+      FieldMeta field = iprot.readFieldBegin();
       
       if ((field.type == 0)) {
         break;
@@ -211,7 +211,7 @@ public class TSnsBind implements Message2 {
         case 2: 
           if ((field.type == 8)) {
             // The enum travels as its i32 value and is mapped back with findByValue.
-            type = TSnsType.findByValue(iprot.readI32());
+            type = WeiboType.fromValue(iprot.readI32());
             
           } else {
             ProtocolUtil.skip(iprot, field.type);

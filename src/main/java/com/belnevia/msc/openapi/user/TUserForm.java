@@ -1,13 +1,13 @@
 package com.belnevia.msc.openapi.user;
 
-import com.belnevia.msc.openapi.type.TGender;
+import unnamed.Gender;
 
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
 import unnamed.BinaryProtocol;
-import unnamed.Field;
+import unnamed.FieldMeta;
 import unnamed.Message2;
 import unnamed.Protocol;
 import unnamed.ProtocolException;
@@ -26,7 +26,7 @@ public class TUserForm implements Message2 {
 	private String departmentCode;
 	private Integer domain;
 	private String email;
-	private TGender gender;
+	private Gender gender;
 	private Long largeAvatar;
 	private String location;
 	private String majorCode;
@@ -62,7 +62,7 @@ public class TUserForm implements Message2 {
 		return this.email;
 	}
 
-	public TGender getGender() {
+	public Gender getGender() {
 		return this.gender;
 	}
 
@@ -112,7 +112,7 @@ public class TUserForm implements Message2 {
 	 */
 	public void read(Protocol _iprot) throws ProtocolException {
 		while (true) {
-			Field _field = _iprot.readFieldBegin();
+			FieldMeta _field = _iprot.readFieldBegin();
 			// Type 0 is the stop marker that write emits through writeFieldStop. Without this
 			// check the loop would not end.
 			if (_field.type == 0)
@@ -169,7 +169,7 @@ public class TUserForm implements Message2 {
 				break;
 			case 7:
 				if (_field.type == 10) {
-					this.birthday = Long.valueOf(_iprot.readLong());
+					this.birthday = Long.valueOf(_iprot.readI64());
 				} else {
 					ProtocolUtil.skip(_iprot, _field.type);
 				}
@@ -177,7 +177,7 @@ public class TUserForm implements Message2 {
 				break;
 			case 8:
 				if (_field.type == 8) {
-					this.domain = Integer.valueOf(_iprot.readInt());
+					this.domain = Integer.valueOf(_iprot.readI32());
 				} else {
 					ProtocolUtil.skip(_iprot, _field.type);
 				}
@@ -193,7 +193,7 @@ public class TUserForm implements Message2 {
 				break;
 			case 10:
 				if (_field.type == 8) {
-					this.cityDomain = Integer.valueOf(_iprot.readInt());
+					this.cityDomain = Integer.valueOf(_iprot.readI32());
 				} else {
 					ProtocolUtil.skip(_iprot, _field.type);
 				}
@@ -225,9 +225,9 @@ public class TUserForm implements Message2 {
 				break;
 			case 14:
 				if (_field.type == 8) {
-					// The wire int is mapped through TGender.findByValue, and write sends
+					// The wire int is mapped through Gender.findByValue, and write sends
 					// gender.getValue(), so the two must stay inverse to each other.
-					this.gender = TGender.findByValue(_iprot.readInt());
+					this.gender = Gender.fromValue(_iprot.readI32());
 				} else {
 					ProtocolUtil.skip(_iprot, _field.type);
 				}
@@ -235,7 +235,7 @@ public class TUserForm implements Message2 {
 				break;
 			case 15:
 				if (_field.type == 10) {
-					this.avatar = Long.valueOf(_iprot.readLong());
+					this.avatar = Long.valueOf(_iprot.readI64());
 				} else {
 					ProtocolUtil.skip(_iprot, _field.type);
 				}
@@ -243,7 +243,7 @@ public class TUserForm implements Message2 {
 				break;
 			case 16:
 				if (_field.type == 10) {
-					this.largeAvatar = Long.valueOf(_iprot.readLong());
+					this.largeAvatar = Long.valueOf(_iprot.readI64());
 				} else {
 					ProtocolUtil.skip(_iprot, _field.type);
 				}
@@ -292,7 +292,7 @@ public class TUserForm implements Message2 {
 		this.email = email;
 	}
 
-	public void setGender(TGender gender) {
+	public void setGender(Gender gender) {
 		this.gender = gender;
 	}
 
@@ -381,12 +381,12 @@ public class TUserForm implements Message2 {
 		}
 		if (this.birthday != null) {
 			_oprot.writeFieldBegin(_META[6]);
-			_oprot.writeLong(this.birthday.longValue());
+			_oprot.writeI64(this.birthday.longValue());
 			_oprot.writeFieldEnd();
 		}
 		if (this.domain != null) {
 			_oprot.writeFieldBegin(_META[7]);
-			_oprot.writeInt(this.domain.intValue());
+			_oprot.writeI32(this.domain.intValue());
 			_oprot.writeFieldEnd();
 		}
 		if (this.schoolCode != null) {
@@ -396,7 +396,7 @@ public class TUserForm implements Message2 {
 		}
 		if (this.cityDomain != null) {
 			_oprot.writeFieldBegin(_META[9]);
-			_oprot.writeInt(this.cityDomain.intValue());
+			_oprot.writeI32(this.cityDomain.intValue());
 			_oprot.writeFieldEnd();
 		}
 		if (this.departmentCode != null) {
@@ -416,17 +416,17 @@ public class TUserForm implements Message2 {
 		}
 		if (this.gender != null) {
 			_oprot.writeFieldBegin(_META[13]);
-			_oprot.writeInt(this.gender.getValue());
+			_oprot.writeI32(this.gender.getValue());
 			_oprot.writeFieldEnd();
 		}
 		if (this.avatar != null) {
 			_oprot.writeFieldBegin(_META[14]);
-			_oprot.writeLong(this.avatar.longValue());
+			_oprot.writeI64(this.avatar.longValue());
 			_oprot.writeFieldEnd();
 		}
 		if (this.largeAvatar != null) {
 			_oprot.writeFieldBegin(_META[15]);
-			_oprot.writeLong(this.largeAvatar.longValue());
+			_oprot.writeI64(this.largeAvatar.longValue());
 			_oprot.writeFieldEnd();
 		}
 		if (this.wallUrl != null) {
@@ -466,23 +466,23 @@ public class TUserForm implements Message2 {
 	 * for that id: 11 for strings, 10 for Long, 8 for Integer and gender. Reordering entries
 	 * changes which id write uses for each property.
 	 */
-	public static Field[] _META = {
-			new Field((byte) 11, (short) 1), // name
-			new Field((byte) 11, (short) 2), // viewName
-			new Field((byte) 11, (short) 3), // email
-			new Field((byte) 11, (short) 4), // password
-			new Field((byte) 11, (short) 5), // mobile
-			new Field((byte) 11, (short) 6), // location
-			new Field((byte) 10, (short) 7), // birthday
-			new Field((byte) 8, (short) 8), // domain
-			new Field((byte) 11, (short) 9), // schoolCode
-			new Field((byte) 8, (short) 10), // cityDomain
-			new Field((byte) 11, (short) 11), // departmentCode
-			new Field((byte) 11, (short) 12), // majorCode
-			new Field((byte) 11, (short) 13), // qq
-			new Field((byte) 8, (short) 14), // gender
-			new Field((byte) 10, (short) 15), // avatar
-			new Field((byte) 10, (short) 16), // largeAvatar
-			new Field((byte) 11, (short) 17) // wallUrl
+	public static FieldMeta[] _META = {
+			new FieldMeta((byte) 11, (short) 1), // name
+			new FieldMeta((byte) 11, (short) 2), // viewName
+			new FieldMeta((byte) 11, (short) 3), // email
+			new FieldMeta((byte) 11, (short) 4), // password
+			new FieldMeta((byte) 11, (short) 5), // mobile
+			new FieldMeta((byte) 11, (short) 6), // location
+			new FieldMeta((byte) 10, (short) 7), // birthday
+			new FieldMeta((byte) 8, (short) 8), // domain
+			new FieldMeta((byte) 11, (short) 9), // schoolCode
+			new FieldMeta((byte) 8, (short) 10), // cityDomain
+			new FieldMeta((byte) 11, (short) 11), // departmentCode
+			new FieldMeta((byte) 11, (short) 12), // majorCode
+			new FieldMeta((byte) 11, (short) 13), // qq
+			new FieldMeta((byte) 8, (short) 14), // gender
+			new FieldMeta((byte) 10, (short) 15), // avatar
+			new FieldMeta((byte) 10, (short) 16), // largeAvatar
+			new FieldMeta((byte) 11, (short) 17) // wallUrl
 	};
 }

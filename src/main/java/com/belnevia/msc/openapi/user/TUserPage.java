@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.BinaryProtocol;
-import unnamed.Field;
+import unnamed.FieldMeta;
 import unnamed.ListHeader;
 import unnamed.Message2;
 import unnamed.Protocol;
@@ -37,13 +37,13 @@ public class TUserPage implements Message2 {
 
 	public void read(Protocol _iprot) throws ProtocolException {
 		for (;;) {
-			Field _field = _iprot.readFieldBegin();
+			FieldMeta _field = _iprot.readFieldBegin();
 			if (_field.type == 0)
 				break;
 			switch (_field.id) {
 			case 1:
 				if (_field.type == 10) {
-					this.cursor = Long.valueOf(_iprot.readLong());
+					this.cursor = Long.valueOf(_iprot.readI64());
 				} else {
 					ProtocolUtil.skip(_iprot, _field.type);
 				}
@@ -89,7 +89,7 @@ public class TUserPage implements Message2 {
 		validate();
 		if (this.cursor != null) {
 			_oprot.writeFieldBegin(_META[0]);
-			_oprot.writeLong(this.cursor.longValue());
+			_oprot.writeI64(this.cursor.longValue());
 			_oprot.writeFieldEnd();
 		}
 		// A null items list is left out of the output entirely. An empty list is still written, as
@@ -127,6 +127,6 @@ public class TUserPage implements Message2 {
 		}
 	}
 
-	public static Field[] _META = { new Field((byte) 10, (short) 1),
-			new Field((byte) 15, (short) 2) };
+	public static FieldMeta[] _META = { new FieldMeta((byte) 10, (short) 1),
+			new FieldMeta((byte) 15, (short) 2) };
 }

@@ -7,7 +7,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
 import unnamed.BinaryProtocol;
-import unnamed.Field;
+import unnamed.FieldMeta;
 import unnamed.Message2;
 import unnamed.Protocol;
 import unnamed.ProtocolException;
@@ -115,7 +115,7 @@ public class TUserProfile implements Message2{
 	 */
 	public void read(Protocol _iprot) throws ProtocolException {
 		while (true) {
-			Field _field = _iprot.readFieldBegin();
+			FieldMeta _field = _iprot.readFieldBegin();
 			if (_field.type == 0)
 				break;
 			switch (_field.id) {
@@ -131,7 +131,7 @@ public class TUserProfile implements Message2{
 				break;
 			case 2:
 				if (_field.type == 10) {
-					this.birthday = Long.valueOf(_iprot.readLong());
+					this.birthday = Long.valueOf(_iprot.readI64());
 				} else {
 					ProtocolUtil.skip(_iprot, _field.type);
 				}
@@ -206,7 +206,7 @@ public class TUserProfile implements Message2{
 				break;
 			case 12:
 				if (_field.type == 8) {
-					this.point = Integer.valueOf(_iprot.readInt());
+					this.point = Integer.valueOf(_iprot.readI32());
 				} else {
 					ProtocolUtil.skip(_iprot, _field.type);
 				}
@@ -214,7 +214,7 @@ public class TUserProfile implements Message2{
 				break;
 			case 13:
 				if (_field.type == 10) {
-					this.ts = Long.valueOf(_iprot.readLong());
+					this.ts = Long.valueOf(_iprot.readI64());
 				} else {
 					ProtocolUtil.skip(_iprot, _field.type);
 				}
@@ -231,7 +231,7 @@ public class TUserProfile implements Message2{
 				break;
 			case 15:
 				if (_field.type == 8) {
-					this.domain = Integer.valueOf(_iprot.readInt());
+					this.domain = Integer.valueOf(_iprot.readI32());
 				} else {
 					ProtocolUtil.skip(_iprot, _field.type);
 				}
@@ -348,7 +348,7 @@ public class TUserProfile implements Message2{
 		_oprot.writeFieldEnd();
 		if (this.birthday != null) {
 			_oprot.writeFieldBegin(_META[1]);
-			_oprot.writeLong(this.birthday.longValue());
+			_oprot.writeI64(this.birthday.longValue());
 			_oprot.writeFieldEnd();
 		}
 		if (this.schoolCode != null) {
@@ -398,12 +398,12 @@ public class TUserProfile implements Message2{
 		}
 		if (this.point != null) {
 			_oprot.writeFieldBegin(_META[11]);
-			_oprot.writeInt(this.point.intValue());
+			_oprot.writeI32(this.point.intValue());
 			_oprot.writeFieldEnd();
 		}
 		if (this.ts != null) {
 			_oprot.writeFieldBegin(_META[12]);
-			_oprot.writeLong(this.ts.longValue());
+			_oprot.writeI64(this.ts.longValue());
 			_oprot.writeFieldEnd();
 		}
 		if (this.complete != null) {
@@ -413,7 +413,7 @@ public class TUserProfile implements Message2{
 		}
 		if (this.domain != null) {
 			_oprot.writeFieldBegin(_META[14]);
-			_oprot.writeInt(this.domain.intValue());
+			_oprot.writeI32(this.domain.intValue());
 			_oprot.writeFieldEnd();
 		}
 		if (this.domainName != null) {
@@ -459,22 +459,22 @@ public class TUserProfile implements Message2{
 	 * _META[13] is id 14, type 2 (complete). Type codes here must stay in step with the checks in
 	 * read.
 	 */
-	public static Field[] _META = {
-			new Field((byte) 12, (short) 1), // 用户
-			new Field((byte) 10, (short) 2), // 生日
-			new Field((byte) 11, (short) 3), // 学校的分类码
-			new Field((byte) 11, (short) 4), // 院系分类码
-			new Field((byte) 11, (short) 5), // 专业分类码
-			new Field((byte) 11, (short) 6), // 地区分类码
-			new Field((byte) 11, (short) 7), // 专业描述
-			new Field((byte) 11, (short) 8), // 地区描述
-			new Field((byte) 11, (short) 9),
-			new Field((byte) 11, (short) 10),
-			new Field((byte) 11, (short) 11),
-			new Field((byte) 8, (short) 12),
-			new Field((byte) 10, (short) 13),
-			new Field((byte) 2, (short) 14),
-			new Field((byte) 8, (short) 15),
-			new Field((byte) 11, (short) 16),
-			new Field((byte) 11, (short) 17) };
+	public static FieldMeta[] _META = {
+			new FieldMeta((byte) 12, (short) 1), // 用户
+			new FieldMeta((byte) 10, (short) 2), // 生日
+			new FieldMeta((byte) 11, (short) 3), // 学校的分类码
+			new FieldMeta((byte) 11, (short) 4), // 院系分类码
+			new FieldMeta((byte) 11, (short) 5), // 专业分类码
+			new FieldMeta((byte) 11, (short) 6), // 地区分类码
+			new FieldMeta((byte) 11, (short) 7), // 专业描述
+			new FieldMeta((byte) 11, (short) 8), // 地区描述
+			new FieldMeta((byte) 11, (short) 9),
+			new FieldMeta((byte) 11, (short) 10),
+			new FieldMeta((byte) 11, (short) 11),
+			new FieldMeta((byte) 8, (short) 12),
+			new FieldMeta((byte) 10, (short) 13),
+			new FieldMeta((byte) 2, (short) 14),
+			new FieldMeta((byte) 8, (short) 15),
+			new FieldMeta((byte) 11, (short) 16),
+			new FieldMeta((byte) 11, (short) 17) };
 }

@@ -6,44 +6,44 @@ import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AnnouncementPage;
-import unnamed.FieldHeader;
+import unnamed.ArticleListResponse;
+import unnamed.FieldMeta;
 import unnamed.ListHeader;
 import unnamed.Protocol;
 import unnamed.ProtocolUtil;
-import unnamed.RpcException;
-import unnamed.RpcStruct;
-import unnamed.StreamProtocol;
+import unnamed.ProtocolException;
+import unnamed.Message2;
+import unnamed.BinaryProtocol;
 import unnamed.StreamTransport;
-import unnamed.SubscribeSource;
+import unnamed.SubscribeConfig;
 
 /**
- * Wire struct with a SubscribeSource list as field 1 and an AnnouncementPage as field 2; both stay
+ * Wire struct with a SubscribeConfig list as field 1 and an ArticleListResponse as field 2; both stay
  * null when absent.
  */
-public class AnnouncementIndex implements RpcStruct {
+public class AnnouncementIndex implements Message2 {
 	private static final long serialVersionUID = 1L;
 
-	public static FieldHeader[] _META = new FieldHeader[] { new FieldHeader((byte) 15, 1),
-			new FieldHeader((byte) 12, 2) };
+	public static FieldMeta[] _META = new FieldMeta[] { new FieldMeta((byte) 15, 1),
+			new FieldMeta((byte) 12, 2) };
 
-	private List<SubscribeSource> subscribeSourceList;
+	private List<SubscribeConfig> subscribeSourceList;
 
-	private AnnouncementPage announcementPage;
+	private ArticleListResponse announcementPage;
 
 	public AnnouncementIndex() {
 	}
 
-	public AnnouncementPage getAnnouncementPage() {
+	public ArticleListResponse getAnnouncementPage() {
 		return announcementPage;
 	}
 
-	public List<SubscribeSource> getSubscribeSourceList() {
+	public List<SubscribeConfig> getSubscribeSourceList() {
 		return subscribeSourceList;
 	}
 
-	public void read(Protocol iprot) throws RpcException {
-		FieldHeader field;
+	public void read(Protocol iprot) throws ProtocolException {
+		FieldMeta field;
 		while (true) {
 			field = iprot.readFieldBegin();
 			if (field.type == 0) {
@@ -56,11 +56,11 @@ public class AnnouncementIndex implements RpcStruct {
 						ListHeader listHeader = iprot.readListBegin();
 						// A fresh list replaces any earlier one; a size of 0 gives an empty list,
 						// which write sends back as a field, unlike null.
-						subscribeSourceList = new ArrayList<SubscribeSource>(
+						subscribeSourceList = new ArrayList<SubscribeConfig>(
 								listHeader.size);
 						for (int i = 0; i < listHeader.size; ++i) {
-							SubscribeSource source;
-							source = new SubscribeSource();
+							SubscribeConfig source;
+							source = new SubscribeConfig();
 							source.read(iprot);
 							subscribeSourceList.add(source);
 						}
@@ -74,7 +74,7 @@ public class AnnouncementIndex implements RpcStruct {
 				// A field 2 of any other type is skipped and announcementPage keeps its prior
 				// value.
 				if (field.type == 12) {
-					announcementPage = new AnnouncementPage();
+					announcementPage = new ArticleListResponse();
 					announcementPage.read(iprot);
 				} else {
 					ProtocolUtil.skip(iprot, field.type);
@@ -89,19 +89,19 @@ public class AnnouncementIndex implements RpcStruct {
 		validate();
 	}
 
-	public void setAnnouncementPage(AnnouncementPage announcementPage) {
+	public void setAnnouncementPage(ArticleListResponse announcementPage) {
 		this.announcementPage = announcementPage;
 	}
 
-	public void setSubscribeSourceList(List<SubscribeSource> subscribeSourceList) {
+	public void setSubscribeSourceList(List<SubscribeConfig> subscribeSourceList) {
 		this.subscribeSourceList = subscribeSourceList;
 	}
 
-	public void validate() throws RpcException {
+	public void validate() throws ProtocolException {
 
 	}
 
-	public void write(Protocol oprot) throws RpcException {
+	public void write(Protocol oprot) throws ProtocolException {
 		validate();
 
 		if (subscribeSourceList != null) {
@@ -110,7 +110,7 @@ public class AnnouncementIndex implements RpcStruct {
 				// Every element must be non-null, since each one is written directly.
 				oprot.writeListBegin(new ListHeader((byte) 12, subscribeSourceList
 						.size()));
-				for (SubscribeSource source : subscribeSourceList) {
+				for (SubscribeConfig source : subscribeSourceList) {
 					source.write(oprot);
 				}
 				oprot.writeListEnd();
@@ -126,22 +126,22 @@ public class AnnouncementIndex implements RpcStruct {
 	}
 
 	/**
-	 * Java serialization reuses the wire format; RpcException is rethrown as IOException with only
+	 * Java serialization reuses the wire format; ProtocolException is rethrown as IOException with only
 	 * its message.
 	 */
 	private void readObject(ObjectInputStream stream) throws IOException,
 			ClassNotFoundException {
 		try {
-			read(new StreamProtocol(new StreamTransport(stream)));
-		} catch (RpcException te) {
+			read(new BinaryProtocol(new StreamTransport(stream)));
+		} catch (ProtocolException te) {
 			throw new IOException(te.getMessage());
 		}
 	}
 
 	private void writeObject(ObjectOutputStream stream) throws IOException {
 		try {
-			write(new StreamProtocol(new StreamTransport(stream)));
-		} catch (RpcException te) {
+			write(new BinaryProtocol(new StreamTransport(stream)));
+		} catch (ProtocolException te) {
 			throw new IOException(te.getMessage());
 		}
 	}

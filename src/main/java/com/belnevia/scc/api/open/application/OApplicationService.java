@@ -12,7 +12,7 @@ import unnamed.AppInfo3;
 import unnamed.AppInfoList;
 import unnamed.AppListQuery;
 import unnamed.AsyncCallback;
-import unnamed.FieldInfo;
+import unnamed.FieldMeta;
 import unnamed.ItemPage;
 import unnamed.ItemState;
 import unnamed.ListHeader;
@@ -207,7 +207,7 @@ public  class OApplicationService {
       // RemoteException. Any field whose type does not match is skipped, not treated as an error.
       receiveBegin();
       while(true) {
-        FieldInfo field = iprot_.readFieldBegin();
+        FieldMeta field = iprot_.readFieldBegin();
         // Type code 0 is the stop marker that ends the reply fields.
         if(field.type == 0) {
           break;
@@ -269,7 +269,7 @@ public  class OApplicationService {
 
       receiveBegin();
       while(true) {
-        FieldInfo field = iprot_.readFieldBegin();
+        FieldMeta field = iprot_.readFieldBegin();
         if(field.type == 0) {
           break;
         }
@@ -307,7 +307,7 @@ public  class OApplicationService {
 
       receiveBegin();
       while(true) {
-        FieldInfo field = iprot_.readFieldBegin();
+        FieldMeta field = iprot_.readFieldBegin();
         if(field.type == 0) {
           break;
         }
@@ -361,7 +361,7 @@ public  class OApplicationService {
 
       receiveBegin();
       while(true) {
-        FieldInfo field = iprot_.readFieldBegin();
+        FieldMeta field = iprot_.readFieldBegin();
         if(field.type == 0) {
           break;
         }
@@ -433,7 +433,7 @@ public  class OApplicationService {
 
       receiveBegin();
       while(true) {
-        FieldInfo field = iprot_.readFieldBegin();
+        FieldMeta field = iprot_.readFieldBegin();
         if(field.type == 0) {
           break;
         }
@@ -499,7 +499,7 @@ public  class OApplicationService {
 
       receiveBegin();
       while(true) {
-        FieldInfo field = iprot_.readFieldBegin();
+        FieldMeta field = iprot_.readFieldBegin();
         if(field.type == 0) {
           break;
         }
@@ -551,7 +551,7 @@ public  class OApplicationService {
 
       receiveBegin();
       while(true) {
-        FieldInfo field = iprot_.readFieldBegin();
+        FieldMeta field = iprot_.readFieldBegin();
         if(field.type == 0) {
           break;
         }
@@ -603,7 +603,7 @@ public  class OApplicationService {
 
       receiveBegin();
       while(true) {
-        FieldInfo field = iprot_.readFieldBegin();
+        FieldMeta field = iprot_.readFieldBegin();
         if(field.type == 0) {
           break;
         }
@@ -720,7 +720,7 @@ public  class OApplicationService {
 
       receiveBegin();
       while(true) {
-        FieldInfo field = iprot_.readFieldBegin();
+        FieldMeta field = iprot_.readFieldBegin();
         if(field.type == 0) {
           break;
         }
@@ -782,7 +782,7 @@ public  class OApplicationService {
 
       receiveBegin();
       while(true) {
-        FieldInfo field = iprot_.readFieldBegin();
+        FieldMeta field = iprot_.readFieldBegin();
         if(field.type == 0) {
           break;
         }
@@ -824,7 +824,7 @@ public  class OApplicationService {
 
       receiveBegin();
       while(true) {
-        FieldInfo field = iprot_.readFieldBegin();
+        FieldMeta field = iprot_.readFieldBegin();
         if(field.type == 0) {
           break;
         }
@@ -875,7 +875,7 @@ public  class OApplicationService {
 
       receiveBegin();
       while(true) {
-        FieldInfo field = iprot_.readFieldBegin();
+        FieldMeta field = iprot_.readFieldBegin();
         if(field.type == 0) {
           break;
         }
@@ -955,7 +955,7 @@ public  class OApplicationService {
 
       receiveBegin();
       while(true) {
-        FieldInfo field = iprot_.readFieldBegin();
+        FieldMeta field = iprot_.readFieldBegin();
         if(field.type == 0) {
           break;
         }
@@ -1000,23 +1000,23 @@ public  class OApplicationService {
    * 15 listAppCategory, 16 queryAppList. Reordering rows or entries silently sends arguments under
    * the wrong id or type.
    */
-  static public FieldInfo[][] _META = new FieldInfo[][]{
-    {new FieldInfo((byte) 10, (short)1), new FieldInfo((byte) 12, (short)2)},
-    {new FieldInfo((byte) 11, (short)1), new FieldInfo((byte) 11, (short)2)},
-    {new FieldInfo((byte) 14, (short)1), new FieldInfo((byte) 12, (short)2)},
-    {new FieldInfo((byte) 12, (short)1), new FieldInfo((byte) 12, (short)2)},
-    {new FieldInfo((byte) 14, (short)1)},
-    {new FieldInfo((byte) 14, (short)1)},
-    {new FieldInfo((byte) 13, (short)1)},
-    {new FieldInfo((byte) 12, (short)1), new FieldInfo((byte) 12, (short)2)},
-    {new FieldInfo((byte) 13, (short)1)},
-    {new FieldInfo((byte) 13, (short)1), new FieldInfo((byte) 8, (short)2)},
-    {new FieldInfo((byte) 11, (short)1), new FieldInfo((byte) 8, (short)2)},
-    {new FieldInfo((byte) 13, (short)1)},
-    {new FieldInfo((byte) 13, (short)1)},
-    {new FieldInfo((byte) 10, (short)1)},
-    {new FieldInfo((byte) 14, (short)1)},
-    {new FieldInfo((byte) 11, (short)1), new FieldInfo((byte) 14, (short)2)},
-    {new FieldInfo((byte) 14, (short)1)},
+  static public FieldMeta[][] _META = new FieldMeta[][]{
+    {new FieldMeta((byte) 10, (short)1), new FieldMeta((byte) 12, (short)2)},
+    {new FieldMeta((byte) 11, (short)1), new FieldMeta((byte) 11, (short)2)},
+    {new FieldMeta((byte) 14, (short)1), new FieldMeta((byte) 12, (short)2)},
+    {new FieldMeta((byte) 12, (short)1), new FieldMeta((byte) 12, (short)2)},
+    {new FieldMeta((byte) 14, (short)1)},
+    {new FieldMeta((byte) 14, (short)1)},
+    {new FieldMeta((byte) 13, (short)1)},
+    {new FieldMeta((byte) 12, (short)1), new FieldMeta((byte) 12, (short)2)},
+    {new FieldMeta((byte) 13, (short)1)},
+    {new FieldMeta((byte) 13, (short)1), new FieldMeta((byte) 8, (short)2)},
+    {new FieldMeta((byte) 11, (short)1), new FieldMeta((byte) 8, (short)2)},
+    {new FieldMeta((byte) 13, (short)1)},
+    {new FieldMeta((byte) 13, (short)1)},
+    {new FieldMeta((byte) 10, (short)1)},
+    {new FieldMeta((byte) 14, (short)1)},
+    {new FieldMeta((byte) 11, (short)1), new FieldMeta((byte) 14, (short)2)},
+    {new FieldMeta((byte) 14, (short)1)},
   };
 }

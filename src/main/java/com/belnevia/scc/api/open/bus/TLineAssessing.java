@@ -110,7 +110,7 @@ public class TLineAssessing implements Message2 {
       if (schemeField.type == 0) {
         break;
       }
-      switch (schemeField.fieldId) {
+      switch (schemeField.id) {
         case 1:
           if (schemeField.type == 10) {
             this.id = oprot.readI64();

@@ -76,7 +76,7 @@ public class TLineAssessingPage implements Message2 {
       if (schemeField.type == 0) {
         break;
       }
-      switch (schemeField.fieldId) {
+      switch (schemeField.id) {
         case 1:
           if (schemeField.type == 15) {
             ListHeader tmpList = oprot.readListBegin();

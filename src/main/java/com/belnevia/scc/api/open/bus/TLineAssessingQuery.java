@@ -86,7 +86,7 @@ public class TLineAssessingQuery implements Message2 {
       if (schemeField.type == 0) {
         break;
       }
-      switch (schemeField.fieldId) {
+      switch (schemeField.id) {
         case 1:
           if (schemeField.type == 10) {
             this.offset = oprot.readI64();

@@ -6,7 +6,7 @@ import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 
 import unnamed.BinaryProtocol;
-import unnamed.FieldHeader;
+import unnamed.FieldMeta;
 import unnamed.ListHeader;
 import unnamed.Message2;
 import unnamed.Protocol;
@@ -23,10 +23,10 @@ public class TLinePage implements Message2 {
      * Entry n is field n+1, and write() picks entries by index. Each type code must match what
      * read() accepts for that id: 15 for the list, 10 for total and 8 for runTime.
      */
-    public static FieldHeader[] _META = new FieldHeader[] {
-        new FieldHeader((byte)15, (short)1), 
-        new FieldHeader((byte)10, (short)2), 
-        new FieldHeader((byte)8, (short)3)
+    public static FieldMeta[] _META = new FieldMeta[] {
+        new FieldMeta((byte)15, (short)1), 
+        new FieldMeta((byte)10, (short)2), 
+        new FieldMeta((byte)8, (short)3)
     };
 
     /**
@@ -84,7 +84,7 @@ public class TLinePage implements Message2 {
     
     public void read(Protocol _iprot) throws ProtocolException {
         while (true) {
-            FieldHeader schemeField = _iprot.readFieldBegin();
+            FieldMeta schemeField = _iprot.readFieldBegin();
             // type 0 marks the end of the struct
             if (schemeField.type == 0) {
                 break;

@@ -5,7 +5,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
 import unnamed.BinaryProtocol;
-import unnamed.FieldHeader;
+import unnamed.FieldMeta;
 import unnamed.Message2;
 import unnamed.Protocol;
 import unnamed.ProtocolException;
@@ -22,15 +22,15 @@ public class TLineQuery implements Message2 {
      * which id a value goes out under. The type codes must agree with read(): 11 for the string,
      * 10 for i64, 8 for i32 and 4 for double.
      */
-    public static FieldHeader[] _META = new FieldHeader[] {
-        new FieldHeader((byte)11, (short)1), 
-        new FieldHeader((byte)10, (short)2), 
-        new FieldHeader((byte)8, (short)3), 
-        new FieldHeader((byte)8, (short)4), 
-        new FieldHeader((byte)10, (short)5), 
-        new FieldHeader((byte)10, (short)6), 
-        new FieldHeader((byte)4, (short)7), 
-        new FieldHeader((byte)4, (short)8)
+    public static FieldMeta[] _META = new FieldMeta[] {
+        new FieldMeta((byte)11, (short)1), 
+        new FieldMeta((byte)10, (short)2), 
+        new FieldMeta((byte)8, (short)3), 
+        new FieldMeta((byte)8, (short)4), 
+        new FieldMeta((byte)10, (short)5), 
+        new FieldMeta((byte)10, (short)6), 
+        new FieldMeta((byte)4, (short)7), 
+        new FieldMeta((byte)4, (short)8)
     };
 
     /**
@@ -138,7 +138,7 @@ public class TLineQuery implements Message2 {
     
     public void read(Protocol _iprot) throws ProtocolException {
         while (true) {
-            FieldHeader schemeField = _iprot.readFieldBegin();
+            FieldMeta schemeField = _iprot.readFieldBegin();
             // type 0 marks the end of the struct
             if (schemeField.type == 0) {
                 break;

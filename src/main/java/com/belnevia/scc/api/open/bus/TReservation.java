@@ -5,7 +5,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
 import unnamed.BinaryProtocol;
-import unnamed.FieldHeader;
+import unnamed.FieldMeta;
 import unnamed.Message2;
 import unnamed.Protocol;
 import unnamed.ProtocolException;
@@ -23,19 +23,19 @@ public class TReservation implements Message2 {
      * appended here and in write() under the same id. The type codes must match read(): 10 for the
      * Long fields, 11 for strings and 8 for star.
      */
-    public static FieldHeader[] _META = new FieldHeader[] {
-        new FieldHeader((byte)10, (short)1), 
-        new FieldHeader((byte)11, (short)2), 
-        new FieldHeader((byte)11, (short)3), 
-        new FieldHeader((byte)11, (short)4), 
-        new FieldHeader((byte)11, (short)5), 
-        new FieldHeader((byte)11, (short)6), 
-        new FieldHeader((byte)11, (short)7), 
-        new FieldHeader((byte)11, (short)8), 
-        new FieldHeader((byte)10, (short)9), 
-        new FieldHeader((byte)10, (short)10), 
-        new FieldHeader((byte)8, (short)11), 
-        new FieldHeader((byte)11, (short)12)
+    public static FieldMeta[] _META = new FieldMeta[] {
+        new FieldMeta((byte)10, (short)1), 
+        new FieldMeta((byte)11, (short)2), 
+        new FieldMeta((byte)11, (short)3), 
+        new FieldMeta((byte)11, (short)4), 
+        new FieldMeta((byte)11, (short)5), 
+        new FieldMeta((byte)11, (short)6), 
+        new FieldMeta((byte)11, (short)7), 
+        new FieldMeta((byte)11, (short)8), 
+        new FieldMeta((byte)10, (short)9), 
+        new FieldMeta((byte)10, (short)10), 
+        new FieldMeta((byte)8, (short)11), 
+        new FieldMeta((byte)11, (short)12)
     };
 
     /**
@@ -184,7 +184,7 @@ public class TReservation implements Message2 {
     
     public void read(Protocol _iprot) throws ProtocolException {
         while (true) {
-            FieldHeader schemeField = _iprot.readFieldBegin();
+            FieldMeta schemeField = _iprot.readFieldBegin();
             // type 0 marks the end of the struct
             if (schemeField.type == 0) {
                 break;

@@ -5,7 +5,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
 import unnamed.BinaryProtocol;
-import unnamed.FieldHeader;
+import unnamed.FieldMeta;
 import unnamed.Message2;
 import unnamed.Protocol;
 import unnamed.ProtocolException;
@@ -21,11 +21,11 @@ public class TReservationDate implements Message2 {
      * Entry n is field n+1, and write() indexes it directly. The codes match read(): 11 for date,
      * 10 for timestamp, and 8 for both status and seats.
      */
-    public static FieldHeader[] _META = new FieldHeader[] {
-        new FieldHeader((byte)11, (short)1), 
-        new FieldHeader((byte)10, (short)2), 
-        new FieldHeader((byte)8, (short)3), 
-        new FieldHeader((byte)8, (short)4)
+    public static FieldMeta[] _META = new FieldMeta[] {
+        new FieldMeta((byte)11, (short)1), 
+        new FieldMeta((byte)10, (short)2), 
+        new FieldMeta((byte)8, (short)3), 
+        new FieldMeta((byte)8, (short)4)
     };
 
     /**
@@ -93,7 +93,7 @@ public class TReservationDate implements Message2 {
     
     public void read(Protocol _iprot) throws ProtocolException {
         while (true) {
-            FieldHeader schemeField = _iprot.readFieldBegin();
+            FieldMeta schemeField = _iprot.readFieldBegin();
             // type 0 marks the end of the struct
             if (schemeField.type == 0) {
                 break;

@@ -6,7 +6,7 @@ import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 
 import unnamed.BinaryProtocol;
-import unnamed.FieldHeader;
+import unnamed.FieldMeta;
 import unnamed.ListHeader;
 import unnamed.Message2;
 import unnamed.Protocol;
@@ -23,9 +23,9 @@ public class TReservationPage implements Message2 {
      * Entry n is field n+1, with 15 for the item list and 10 for total. write() indexes this array
      * directly.
      */
-    public static FieldHeader[] _META = new FieldHeader[] {
-        new FieldHeader((byte)15, (short)1), 
-        new FieldHeader((byte)10, (short)2)
+    public static FieldMeta[] _META = new FieldMeta[] {
+        new FieldMeta((byte)15, (short)1), 
+        new FieldMeta((byte)10, (short)2)
     };
 
     /**
@@ -73,7 +73,7 @@ public class TReservationPage implements Message2 {
     
     public void read(Protocol _iprot) throws ProtocolException {
         while (true) {
-            FieldHeader schemeField = _iprot.readFieldBegin();
+            FieldMeta schemeField = _iprot.readFieldBegin();
             // type 0 marks the end of the struct
             if (schemeField.type == 0) {
                 break;

@@ -5,7 +5,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
 import unnamed.BinaryProtocol;
-import unnamed.FieldMetaData;
+import unnamed.FieldMeta;
 import unnamed.Message2;
 import unnamed.Protocol;
 import unnamed.ProtocolException;
@@ -16,7 +16,7 @@ import unnamed.StreamTransport;
  * Bus station message. Every field is optional and may still be null after a read.
  */
 public class TStation implements Message2 {
-    public static FieldMetaData[] _META;
+    public static FieldMeta[] _META;
     private static final long serialVersionUID = 1L;
     private Long id;
     private String stationName;
@@ -28,12 +28,12 @@ public class TStation implements Message2 {
         // Entry i describes field id i+1. write() picks entries by position, so reordering this
         // array changes the id and type each value is sent under. Type 10 is read as a long, 11 as
         // a string and 4 as a double.
-        _META = new FieldMetaData[]{
-                new FieldMetaData((byte) 10, 1),
-                new FieldMetaData((byte) 11, 2),
-                new FieldMetaData((byte) 4, 3),
-                new FieldMetaData((byte) 4, 4),
-                new FieldMetaData((byte) 11, 5)
+        _META = new FieldMeta[]{
+                new FieldMeta((byte) 10, 1),
+                new FieldMeta((byte) 11, 2),
+                new FieldMeta((byte) 4, 3),
+                new FieldMeta((byte) 4, 4),
+                new FieldMeta((byte) 11, 5)
         };
     }
 
@@ -103,7 +103,7 @@ public class TStation implements Message2 {
      */
     public void read(Protocol iprot) throws ProtocolException {
         while (true) {
-            FieldMetaData schemeField = iprot.readFieldBegin();
+            FieldMeta schemeField = iprot.readFieldBegin();
             if (schemeField.type == 0) {
                 validate();
                 return;

@@ -3,7 +3,7 @@ package com.belnevia.scc.api.open.calendar;
 import java.util.concurrent.Future;
 
 import unnamed.AsyncCallback;
-import unnamed.FieldMetaData;
+import unnamed.FieldMeta;
 import unnamed.Protocol;
 import unnamed.ProtocolException;
 import unnamed.ProtocolUtil;
@@ -22,7 +22,7 @@ public class OCalendarService {
      * getSyncEvents. Type 8 pairs with writeI32 and type 10 with writeI64, so a row and the write
      * calls in its method must change together.
      */
-    public static FieldMetaData[][] _META = {new FieldMetaData[0], new FieldMetaData[]{new FieldMetaData((byte) 8, 1), new FieldMetaData((byte) 8, 2)}, new FieldMetaData[]{new FieldMetaData((byte) 10, 1)}, new FieldMetaData[]{new FieldMetaData((byte) 10, 1), new FieldMetaData((byte) 11, 2), new FieldMetaData((byte) 11, 3), new FieldMetaData((byte) 10, 4), new FieldMetaData((byte) 8, 5)}, new FieldMetaData[]{new FieldMetaData((byte) 10, 1), new FieldMetaData((byte) 10, 2)}, new FieldMetaData[]{new FieldMetaData((byte) 10, 1)}, new FieldMetaData[]{new FieldMetaData((byte) 10, 1)}, new FieldMetaData[]{new FieldMetaData((byte) 10, 1)}, new FieldMetaData[]{new FieldMetaData((byte) 10, 1)}, new FieldMetaData[]{new FieldMetaData((byte) 10, 1)}};
+    public static FieldMeta[][] _META = {new FieldMeta[0], new FieldMeta[]{new FieldMeta((byte) 8, 1), new FieldMeta((byte) 8, 2)}, new FieldMeta[]{new FieldMeta((byte) 10, 1)}, new FieldMeta[]{new FieldMeta((byte) 10, 1), new FieldMeta((byte) 11, 2), new FieldMeta((byte) 11, 3), new FieldMeta((byte) 10, 4), new FieldMeta((byte) 8, 5)}, new FieldMeta[]{new FieldMeta((byte) 10, 1), new FieldMeta((byte) 10, 2)}, new FieldMeta[]{new FieldMeta((byte) 10, 1)}, new FieldMeta[]{new FieldMeta((byte) 10, 1)}, new FieldMeta[]{new FieldMeta((byte) 10, 1)}, new FieldMeta[]{new FieldMeta((byte) 10, 1)}, new FieldMeta[]{new FieldMeta((byte) 10, 1)}};
 
     /**
      * Blocking form of the calls. In Client, a null argument is not sent at all, and a reply with
@@ -97,7 +97,7 @@ public class OCalendarService {
             // The reply loop ends at type 0. A struct in field 0 is returned at once, a struct in
             // field 1 is thrown, and anything else is skipped.
             while (true) {
-                FieldMetaData field = this.iprot_.readFieldBegin();
+                FieldMeta field = this.iprot_.readFieldBegin();
                 if (field.type == 0) {
                     break;
                 }
@@ -146,7 +146,7 @@ public class OCalendarService {
             sendEnd();
             receiveBegin();
             while (true) {
-                FieldMetaData field = this.iprot_.readFieldBegin();
+                FieldMeta field = this.iprot_.readFieldBegin();
                 if (field.type == 0) {
                     break;
                 }
@@ -213,7 +213,7 @@ public class OCalendarService {
             sendEnd();
             receiveBegin();
             while (true) {
-                FieldMetaData field = this.iprot_.readFieldBegin();
+                FieldMeta field = this.iprot_.readFieldBegin();
                 if (field.type == 0) {
                     break;
                 }
@@ -258,7 +258,7 @@ public class OCalendarService {
             sendEnd();
             receiveBegin();
             while (true) {
-                FieldMetaData field = this.iprot_.readFieldBegin();
+                FieldMeta field = this.iprot_.readFieldBegin();
                 if (field.type == 0) {
                     break;
                 }
@@ -300,7 +300,7 @@ public class OCalendarService {
             sendEnd();
             receiveBegin();
             while (true) {
-                FieldMetaData field = this.iprot_.readFieldBegin();
+                FieldMeta field = this.iprot_.readFieldBegin();
                 if (field.type == 0) {
                     break;
                 }
@@ -345,7 +345,7 @@ public class OCalendarService {
             sendEnd();
             receiveBegin();
             while (true) {
-                FieldMetaData field = this.iprot_.readFieldBegin();
+                FieldMeta field = this.iprot_.readFieldBegin();
                 if (field.type == 0) {
                     break;
                 }
@@ -390,7 +390,7 @@ public class OCalendarService {
             sendEnd();
             receiveBegin();
             while (true) {
-                FieldMetaData field = this.iprot_.readFieldBegin();
+                FieldMeta field = this.iprot_.readFieldBegin();
                 if (field.type == 0) {
                     break;
                 }
@@ -425,7 +425,7 @@ public class OCalendarService {
             sendEnd();
             receiveBegin();
             while (true) {
-                FieldMetaData field = this.iprot_.readFieldBegin();
+                FieldMeta field = this.iprot_.readFieldBegin();
                 if (field.type == 0) {
                     break;
                 }
@@ -460,7 +460,7 @@ public class OCalendarService {
             sendEnd();
             receiveBegin();
             while (true) {
-                FieldMetaData field = this.iprot_.readFieldBegin();
+                FieldMeta field = this.iprot_.readFieldBegin();
                 if (field.type == 0) {
                     break;
                 }
@@ -510,7 +510,7 @@ public class OCalendarService {
             sendEnd();
             receiveBegin();
             while (true) {
-                FieldMetaData field = this.iprot_.readFieldBegin();
+                FieldMeta field = this.iprot_.readFieldBegin();
                 if (field.type == 0) {
                     break;
                 }

@@ -5,7 +5,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
 import unnamed.BinaryProtocol;
-import unnamed.FieldHeader;
+import unnamed.FieldMeta;
 import unnamed.Message2;
 import unnamed.Protocol;
 import unnamed.ProtocolException;
@@ -24,9 +24,9 @@ public class TCampus implements Message2 {
      * is the code this class pairs with readString/writeString. Changing an id or type here breaks
      * peers that use the current numbering.
      */
-    public static FieldHeader[] _META = {
-        new FieldHeader((byte)11, 1),
-        new FieldHeader((byte)11, 2)
+    public static FieldMeta[] _META = {
+        new FieldMeta((byte)11, 1),
+        new FieldMeta((byte)11, 2)
     };
 
     private String id;
@@ -47,7 +47,7 @@ public class TCampus implements Message2 {
     public void read(Protocol iprot) throws ProtocolException {
 
         while (true) {
-            FieldHeader fieldHeader = iprot.readFieldBegin();
+            FieldMeta fieldHeader = iprot.readFieldBegin();
             int fieldId = fieldHeader.id;
             // type 0 marks the end of the struct
             if (fieldHeader.type == 0) {

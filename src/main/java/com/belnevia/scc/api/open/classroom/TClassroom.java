@@ -5,7 +5,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
 import unnamed.BinaryProtocol;
-import unnamed.FieldHeader;
+import unnamed.FieldMeta;
 import unnamed.Message2;
 import unnamed.Protocol;
 import unnamed.ProtocolException;
@@ -24,11 +24,11 @@ public class TClassroom implements Message2 {
      * (string). The ids, not the Java field names, are what peers match on, so renumbering breaks
      * compatibility.
      */
-    public static FieldHeader[] _META = {
-        new FieldHeader((byte)11, 1),
-        new FieldHeader((byte)11, 2),
-        new FieldHeader((byte)11, 3),
-        new FieldHeader((byte)11, 4)
+    public static FieldMeta[] _META = {
+        new FieldMeta((byte)11, 1),
+        new FieldMeta((byte)11, 2),
+        new FieldMeta((byte)11, 3),
+        new FieldMeta((byte)11, 4)
     };
 
     private String roomNo;
@@ -56,7 +56,7 @@ public class TClassroom implements Message2 {
     public void read(Protocol iprot) throws ProtocolException {
 
         while (true) {
-            FieldHeader fieldHeader = iprot.readFieldBegin();
+            FieldMeta fieldHeader = iprot.readFieldBegin();
             int fieldId = fieldHeader.id;
             // type 0 marks the end of the struct
             if (fieldHeader.type == 0) {

@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.concurrent.Future;
 
 import unnamed.AsyncCallback;
-import unnamed.FieldHeader;
+import unnamed.FieldMeta;
 import unnamed.MapHeader;
 import unnamed.Protocol;
 import unnamed.ProtocolException;
@@ -17,7 +17,7 @@ public class OConfigService {
     /**
      * One header row per service method. getConfigs takes no arguments, so its row is empty.
      */
-    public static FieldHeader[][] _META = {
+    public static FieldMeta[][] _META = {
         {
         }
     };
@@ -54,7 +54,7 @@ public class OConfigService {
             receiveBegin();
             Map<String,String> _return = null;
             while (true) {
-                FieldHeader fieldHeader = iprot_.readFieldBegin();
+                FieldMeta fieldHeader = iprot_.readFieldBegin();
                 int fieldId = fieldHeader.id;
                 // type 0 marks the end of the result
                 if (fieldHeader.type == 0) {

@@ -7,7 +7,7 @@ import unnamed.RemoteException;
 import unnamed.ProtocolException;
 import unnamed.ServiceClient;
 import unnamed.AsyncCallback;
-import unnamed.TField;
+import unnamed.FieldMeta;
 import unnamed.ListHeader;
 import unnamed.Protocol;
 import unnamed.ProtocolUtil;
@@ -193,7 +193,7 @@ public class OCourseService {
             // reply is consumed.
             receiveBegin();
             while (true) {
-                TField _field = iprot_.readFieldBegin();
+                FieldMeta _field = iprot_.readFieldBegin();
                 // Type 0 is the stop marker that ends the reply. No id or readFieldEnd follows it.
                 if (_field.type == 0) {
                     break;
@@ -236,7 +236,7 @@ public class OCourseService {
             sendEnd();
             receiveBegin();
             while (true) {
-                TField _field = iprot_.readFieldBegin();
+                FieldMeta _field = iprot_.readFieldBegin();
                 if (_field.type == 0) {
                     break;
                 }
@@ -298,7 +298,7 @@ public class OCourseService {
             sendEnd();
             receiveBegin();
             while (true) {
-                TField _field = iprot_.readFieldBegin();
+                FieldMeta _field = iprot_.readFieldBegin();
                 if (_field.type == 0) {
                     break;
                 }
@@ -330,7 +330,7 @@ public class OCourseService {
             sendEnd();
             receiveBegin();
             while (true) {
-                TField _field = iprot_.readFieldBegin();
+                FieldMeta _field = iprot_.readFieldBegin();
                 if (_field.type == 0) {
                     break;
                 }
@@ -361,7 +361,7 @@ public class OCourseService {
             sendEnd();
             receiveBegin();
             while (true) {
-                TField _field = iprot_.readFieldBegin();
+                FieldMeta _field = iprot_.readFieldBegin();
                 if (_field.type == 0) {
                     break;
                 }
@@ -406,7 +406,7 @@ public class OCourseService {
             sendEnd();
             receiveBegin();
             while (true) {
-                TField _field = iprot_.readFieldBegin();
+                FieldMeta _field = iprot_.readFieldBegin();
                 if (_field.type == 0) {
                     break;
                 }
@@ -443,7 +443,7 @@ public class OCourseService {
             sendEnd();
             receiveBegin();
             while (true) {
-                TField _field = iprot_.readFieldBegin();
+                FieldMeta _field = iprot_.readFieldBegin();
                 if (_field.type == 0) {
                     break;
                 }
@@ -517,7 +517,7 @@ public class OCourseService {
             sendEnd();
             receiveBegin();
             while (true) {
-                TField _field = iprot_.readFieldBegin();
+                FieldMeta _field = iprot_.readFieldBegin();
                 if (_field.type == 0) {
                     break;
                 }
@@ -573,7 +573,7 @@ public class OCourseService {
             sendEnd();
             receiveBegin();
             while (true) {
-                TField _field = iprot_.readFieldBegin();
+                FieldMeta _field = iprot_.readFieldBegin();
                 if (_field.type == 0) {
                     break;
                 }
@@ -619,7 +619,7 @@ public class OCourseService {
             sendEnd();
             receiveBegin();
             while (true) {
-                TField _field = iprot_.readFieldBegin();
+                FieldMeta _field = iprot_.readFieldBegin();
                 if (_field.type == 0) {
                     break;
                 }
@@ -656,7 +656,7 @@ public class OCourseService {
             sendEnd();
             receiveBegin();
             while (true) {
-                TField _field = iprot_.readFieldBegin();
+                FieldMeta _field = iprot_.readFieldBegin();
                 if (_field.type == 0) {
                     break;
                 }
@@ -708,7 +708,7 @@ public class OCourseService {
             sendEnd();
             receiveBegin();
             while (true) {
-                TField _field = iprot_.readFieldBegin();
+                FieldMeta _field = iprot_.readFieldBegin();
                 if (_field.type == 0) {
                     break;
                 }
@@ -763,7 +763,7 @@ public class OCourseService {
             sendEnd();
             receiveBegin();
             while (true) {
-                TField _field = iprot_.readFieldBegin();
+                FieldMeta _field = iprot_.readFieldBegin();
                 if (_field.type == 0) {
                     break;
                 }
@@ -828,7 +828,7 @@ public class OCourseService {
             sendEnd();
             receiveBegin();
             while (true) {
-                TField _field = iprot_.readFieldBegin();
+                FieldMeta _field = iprot_.readFieldBegin();
                 if (_field.type == 0) {
                     break;
                 }
@@ -899,7 +899,7 @@ public class OCourseService {
             sendEnd();
             receiveBegin();
             while (true) {
-                TField _field = iprot_.readFieldBegin();
+                FieldMeta _field = iprot_.readFieldBegin();
                 if (_field.type == 0) {
                     break;
                 }
@@ -945,7 +945,7 @@ public class OCourseService {
             sendEnd();
             receiveBegin();
             while (true) {
-                TField _field = iprot_.readFieldBegin();
+                FieldMeta _field = iprot_.readFieldBegin();
                 if (_field.type == 0) {
                     break;
                 }
@@ -1001,7 +1001,7 @@ public class OCourseService {
             sendEnd();
             receiveBegin();
             while (true) {
-                TField _field = iprot_.readFieldBegin();
+                FieldMeta _field = iprot_.readFieldBegin();
                 if (_field.type == 0) {
                     break;
                 }
@@ -1042,7 +1042,7 @@ public class OCourseService {
             sendEnd();
             receiveBegin();
             while (true) {
-                TField _field = iprot_.readFieldBegin();
+                FieldMeta _field = iprot_.readFieldBegin();
                 if (_field.type == 0) {
                     break;
                 }
@@ -1085,24 +1085,24 @@ public class OCourseService {
      * syncCourses. A row's types must match the write calls that use it. In row 16, (11,1),
      * (11,2), (10,3) match writeString, writeString, writeI64.
      */
-    public static TField[][] _META = new TField[][]{
+    public static FieldMeta[][] _META = new FieldMeta[][]{
         {},
         {},
-        {new TField((byte) 11, 1), new TField((byte) 11, 2), new TField((byte) 11, 3)},
+        {new FieldMeta((byte) 11, 1), new FieldMeta((byte) 11, 2), new FieldMeta((byte) 11, 3)},
         {},
-        {new TField((byte) 10, 1)},
-        {new TField((byte) 10, 1)},
-        {new TField((byte) 11, 1), new TField((byte) 11, 2)},
-        {new TField((byte) 12, 1)},
-        {new TField((byte) 10, 1)},
-        {new TField((byte) 10, 1), new TField((byte) 11, 2), new TField((byte) 11, 3)},
-        {new TField((byte) 10, 1)},
-        {new TField((byte) 11, 1), new TField((byte) 11, 2), new TField((byte) 11, 3)},
-        {new TField((byte) 10, 1)},
-        {new TField((byte) 11, 1), new TField((byte) 11, 2), new TField((byte) 11, 3), new TField((byte) 11, 4), new TField((byte) 11, 5), new TField((byte) 11, 6)},
+        {new FieldMeta((byte) 10, 1)},
+        {new FieldMeta((byte) 10, 1)},
+        {new FieldMeta((byte) 11, 1), new FieldMeta((byte) 11, 2)},
+        {new FieldMeta((byte) 12, 1)},
+        {new FieldMeta((byte) 10, 1)},
+        {new FieldMeta((byte) 10, 1), new FieldMeta((byte) 11, 2), new FieldMeta((byte) 11, 3)},
+        {new FieldMeta((byte) 10, 1)},
+        {new FieldMeta((byte) 11, 1), new FieldMeta((byte) 11, 2), new FieldMeta((byte) 11, 3)},
+        {new FieldMeta((byte) 10, 1)},
+        {new FieldMeta((byte) 11, 1), new FieldMeta((byte) 11, 2), new FieldMeta((byte) 11, 3), new FieldMeta((byte) 11, 4), new FieldMeta((byte) 11, 5), new FieldMeta((byte) 11, 6)},
         {},
-        {new TField((byte) 12, 1)},
-        {new TField((byte) 11, 1), new TField((byte) 11, 2), new TField((byte) 10, 3)},
+        {new FieldMeta((byte) 12, 1)},
+        {new FieldMeta((byte) 11, 1), new FieldMeta((byte) 11, 2), new FieldMeta((byte) 10, 3)},
         {}
     };
 

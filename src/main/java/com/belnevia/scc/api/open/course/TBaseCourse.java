@@ -1,11 +1,13 @@
 package com.belnevia.scc.api.open.course;
 
+import com.belnevia.scc.api.open.curriculum.TWeek;
+
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
 import unnamed.BinaryProtocol;
-import unnamed.FieldHeader;
+import unnamed.FieldMeta;
 import unnamed.Message2;
 import unnamed.Protocol;
 import unnamed.ProtocolException;
@@ -24,14 +26,14 @@ public class TBaseCourse implements Message2 {
      * is id 5 with type 8 (read with readI32), and the others are type 11 (string). Index i here
      * must stay field id i+1.
      */
-    public static FieldHeader[] _META = {
-        new FieldHeader((byte)10, 1),
-        new FieldHeader((byte)11, 2),
-        new FieldHeader((byte)11, 3),
-        new FieldHeader((byte)11, 4),
-        new FieldHeader((byte)8, 5),
-        new FieldHeader((byte)11, 6),
-        new FieldHeader((byte)11, 7)
+    public static FieldMeta[] _META = {
+        new FieldMeta((byte)10, 1),
+        new FieldMeta((byte)11, 2),
+        new FieldMeta((byte)11, 3),
+        new FieldMeta((byte)11, 4),
+        new FieldMeta((byte)8, 5),
+        new FieldMeta((byte)11, 6),
+        new FieldMeta((byte)11, 7)
     };
 
     private Long id;
@@ -71,7 +73,7 @@ public class TBaseCourse implements Message2 {
     public void read(Protocol iprot) throws ProtocolException {
 
         while (true) {
-            FieldHeader fieldHeader = iprot.readFieldBegin();
+            FieldMeta fieldHeader = iprot.readFieldBegin();
             int fieldId = fieldHeader.id;
             // type 0 marks the end of the struct
             if (fieldHeader.type == 0) {

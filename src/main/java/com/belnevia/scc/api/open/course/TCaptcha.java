@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import unnamed.BinaryProtocol;
-import unnamed.FieldHeader;
+import unnamed.FieldMeta;
 import unnamed.MapHeader;
 import unnamed.Message2;
 import unnamed.Protocol;
@@ -26,9 +26,9 @@ public class TCaptcha implements Message2 {
      * Write headers: _META[0] is id 1 with type 11 (string) and _META[1] is id 2 with type 13
      * (map). The map header written in write() declares string keys and values.
      */
-    public static FieldHeader[] _META = {
-        new FieldHeader((byte)11, 1),
-        new FieldHeader((byte)13, 2)
+    public static FieldMeta[] _META = {
+        new FieldMeta((byte)11, 1),
+        new FieldMeta((byte)13, 2)
     };
 
     private String url;
@@ -48,7 +48,7 @@ public class TCaptcha implements Message2 {
     public void read(Protocol iprot) throws ProtocolException {
 
         while (true) {
-            FieldHeader fieldHeader = iprot.readFieldBegin();
+            FieldMeta fieldHeader = iprot.readFieldBegin();
             int fieldId = fieldHeader.id;
             // type 0 marks the end of the struct
             if (fieldHeader.type == 0) {

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BinaryProtocol;
-import unnamed.FieldHeader;
+import unnamed.FieldMeta;
 import unnamed.ListHeader;
 import unnamed.Message2;
 import unnamed.Protocol;
@@ -27,10 +27,10 @@ public class TCourseNamePage implements Message2 {
      * 3 with type 10 (64-bit). The list header in write() gives element type 12, one nested struct
      * per element.
      */
-    public static FieldHeader[] _META = {
-        new FieldHeader((byte)15, 1),
-        new FieldHeader((byte)10, 2),
-        new FieldHeader((byte)10, 3)
+    public static FieldMeta[] _META = {
+        new FieldMeta((byte)15, 1),
+        new FieldMeta((byte)10, 2),
+        new FieldMeta((byte)10, 3)
     };
 
     /**
@@ -54,7 +54,7 @@ public class TCourseNamePage implements Message2 {
     public void read(Protocol iprot) throws ProtocolException {
 
         while (true) {
-            FieldHeader fieldHeader = iprot.readFieldBegin();
+            FieldMeta fieldHeader = iprot.readFieldBegin();
             int fieldId = fieldHeader.id;
             // type 0 marks the end of the struct
             if (fieldHeader.type == 0) {

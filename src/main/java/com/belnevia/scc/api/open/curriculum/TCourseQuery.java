@@ -1,6 +1,6 @@
 package com.belnevia.scc.api.open.curriculum;
 
-import unnamed.FieldDesc;
+import unnamed.FieldMeta;
 import unnamed.ProtocolUtil;
 
 /**
@@ -14,18 +14,18 @@ public class TCourseQuery implements unnamed.Message2 {
 	 * must stay in the order keyword through limit. read() matches on id and expects the same
 	 * codes: 11 is read as a string, 8 as an i32, 10 as an i64.
 	 */
-	public static FieldDesc[] _META = {
-		new FieldDesc((byte)11, (short)1),  // keyword
-		new FieldDesc((byte)8, (short)2),  // week
-		new FieldDesc((byte)8, (short)3),  // lesson
-		new FieldDesc((byte)11, (short)4),  // courseNo
-		new FieldDesc((byte)11, (short)5),  // courseName
-		new FieldDesc((byte)11, (short)6),  // courseEName
-		new FieldDesc((byte)8, (short)7),  // year
-		new FieldDesc((byte)8, (short)8),  // term
-		new FieldDesc((byte)8, (short)9),  // weeks
-		new FieldDesc((byte)10, (short)10),  // offset
-		new FieldDesc((byte)10, (short)11),  // limit
+	public static FieldMeta[] _META = {
+		new FieldMeta((byte)11, (short)1),  // keyword
+		new FieldMeta((byte)8, (short)2),  // week
+		new FieldMeta((byte)8, (short)3),  // lesson
+		new FieldMeta((byte)11, (short)4),  // courseNo
+		new FieldMeta((byte)11, (short)5),  // courseName
+		new FieldMeta((byte)11, (short)6),  // courseEName
+		new FieldMeta((byte)8, (short)7),  // year
+		new FieldMeta((byte)8, (short)8),  // term
+		new FieldMeta((byte)8, (short)9),  // weeks
+		new FieldMeta((byte)10, (short)10),  // offset
+		new FieldMeta((byte)10, (short)11),  // limit
 	};
 	
 	/**
@@ -120,7 +120,7 @@ public class TCourseQuery implements unnamed.Message2 {
 	 */
 	public void read(unnamed.Protocol protocol) throws unnamed.ProtocolException {
 		while (true) {
-			FieldDesc schemeField = protocol.readFieldBegin();
+			FieldMeta schemeField = protocol.readFieldBegin();
 			if (schemeField.type == 0) { 
 				break;
 			}

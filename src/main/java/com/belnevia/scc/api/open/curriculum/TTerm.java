@@ -1,6 +1,6 @@
 package com.belnevia.scc.api.open.curriculum;
 
-import unnamed.FieldDesc;
+import unnamed.FieldMeta;
 import unnamed.ProtocolUtil;
 
 /**
@@ -14,14 +14,14 @@ public class TTerm implements unnamed.Message2 {
 	 * year through numOfWeek. startDate, endDate and weekDayType are i64 (code 10) and the rest
 	 * are i32 (code 8).
 	 */
-	public static FieldDesc[] _META = {
-		new FieldDesc((byte)8, (short)1),  // year
-		new FieldDesc((byte)8, (short)2),  // term
-		new FieldDesc((byte)10, (short)3),  // startDate
-		new FieldDesc((byte)10, (short)4),  // endDate
-		new FieldDesc((byte)10, (short)5),  // weekDayType
-		new FieldDesc((byte)8, (short)6),  // maxLesson
-		new FieldDesc((byte)8, (short)7),  // numOfWeek
+	public static FieldMeta[] _META = {
+		new FieldMeta((byte)8, (short)1),  // year
+		new FieldMeta((byte)8, (short)2),  // term
+		new FieldMeta((byte)10, (short)3),  // startDate
+		new FieldMeta((byte)10, (short)4),  // endDate
+		new FieldMeta((byte)10, (short)5),  // weekDayType
+		new FieldMeta((byte)8, (short)6),  // maxLesson
+		new FieldMeta((byte)8, (short)7),  // numOfWeek
 	};
 	
 	/**
@@ -92,7 +92,7 @@ public class TTerm implements unnamed.Message2 {
 	 */
 	public void read(unnamed.Protocol protocol) throws unnamed.ProtocolException {
 		while (true) {
-			FieldDesc schemeField = protocol.readFieldBegin();
+			FieldMeta schemeField = protocol.readFieldBegin();
 			if (schemeField.type == 0) { 
 				break;
 			}

@@ -1,6 +1,6 @@
 package com.belnevia.scc.api.open.curriculum;
 
-import unnamed.FieldDesc;
+import unnamed.FieldMeta;
 import unnamed.ProtocolUtil;
 
 /**
@@ -12,12 +12,12 @@ public class TTermDayWeek implements unnamed.Message2 {
 	/**
 	 * Used by array index in write(). weekDay travels as an i32 (code 8) holding TWeek's value.
 	 */
-	public static FieldDesc[] _META = {
-		new FieldDesc((byte)8, (short)1),  // year
-		new FieldDesc((byte)8, (short)2),  // term
-		new FieldDesc((byte)8, (short)3),  // weekDay
-		new FieldDesc((byte)8, (short)4),  // week
-		new FieldDesc((byte)10, (short)5),  // currentDate
+	public static FieldMeta[] _META = {
+		new FieldMeta((byte)8, (short)1),  // year
+		new FieldMeta((byte)8, (short)2),  // term
+		new FieldMeta((byte)8, (short)3),  // weekDay
+		new FieldMeta((byte)8, (short)4),  // week
+		new FieldMeta((byte)10, (short)5),  // currentDate
 	};
 	
 	/**
@@ -71,7 +71,7 @@ public class TTermDayWeek implements unnamed.Message2 {
 	
 	public void read(unnamed.Protocol protocol) throws unnamed.ProtocolException {
 		while (true) {
-			FieldDesc schemeField = protocol.readFieldBegin();
+			FieldMeta schemeField = protocol.readFieldBegin();
 			if (schemeField.type == 0) { 
 				break;
 			}

@@ -8,14 +8,14 @@ import unnamed.RemoteException;
 import unnamed.ServiceClient;
 import unnamed.Protocol;
 import unnamed.ProtocolUtil;
-import unnamed.TField;
+import unnamed.FieldMeta;
 
 /**
  * Client side of a service with one call, getDemo. _META[0] holds its argument headers: field 1
  * carries the id, with the type code that writeI64 is paired with.
  */
 public class ODemoService {
-    public static TField[][] _META = {new TField[]{new TField((byte)10, 1)}};
+    public static FieldMeta[][] _META = {new FieldMeta[]{new FieldMeta((byte)10, 1)}};
 
     public static class Client extends ServiceClient implements ODemoService.Iface {
         public Client(Protocol protocol) {
@@ -38,12 +38,12 @@ public class ODemoService {
 
             // Field 0 holds the result, field 1 a declared exception; anything else is skipped.
             while(true) {
-                TField __field;
+                FieldMeta __field;
                 skipField:
                 while(true) {
                     // Type 0 ends the reply. When neither a result nor an exception came first,
                     // receiveEnd runs and null is returned.
-                    TField __readHeader = __field = this.iprot_.readFieldBegin();
+                    FieldMeta __readHeader = __field = this.iprot_.readFieldBegin();
                     skipBadException: {
                         if(__readHeader.type != 0) {
                             switch(__readHeader.id) {

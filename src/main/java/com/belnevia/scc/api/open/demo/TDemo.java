@@ -10,7 +10,7 @@ import unnamed.ProtocolException;
 import unnamed.Protocol;
 import unnamed.ProtocolUtil;
 import unnamed.StreamTransport;
-import unnamed.TField;
+import unnamed.FieldMeta;
 
 /**
  * Message with three optional fields, written in id order: id (1), type (2), name (3). _META[i] is
@@ -18,7 +18,7 @@ import unnamed.TField;
  */
 public class TDemo implements Message2 {
     private static final long serialVersionUID = 1L;
-    public static TField[] _META = new TField[]{new TField((byte)10, 1), new TField((byte)8, 2), new TField((byte)11, 3)};
+    public static FieldMeta[] _META = new FieldMeta[]{new FieldMeta((byte)10, 1), new FieldMeta((byte)8, 2), new FieldMeta((byte)11, 3)};
     private Long id;
     private TDemoType type;
     private String name;
@@ -78,7 +78,7 @@ public class TDemo implements Message2 {
 
     public void read(Protocol iprot) throws ProtocolException {
         while(true) {
-            TField __field = iprot.readFieldBegin();
+            FieldMeta __field = iprot.readFieldBegin();
             // Type 0 ends the struct. Fields missing from the stream keep the values they had
             // before read.
             if(__field.type == 0) {

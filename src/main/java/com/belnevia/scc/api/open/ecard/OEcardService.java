@@ -8,14 +8,14 @@ import unnamed.RemoteException;
 import unnamed.ServiceClient;
 import unnamed.Protocol;
 import unnamed.ProtocolUtil;
-import unnamed.TField;
+import unnamed.FieldMeta;
 
 /**
  * Client side of two calls. _META[0] holds the getEcardMonth argument headers in order year (1),
  * month (2), pageNo (3). _META[1] is empty because getHomePage takes no arguments.
  */
 public class OEcardService {
-    public static TField[][] _META = {new TField[]{new TField((byte)6, 1), new TField((byte)6, 2), new TField((byte)8, 3)}, new TField[0]};
+    public static FieldMeta[][] _META = {new FieldMeta[]{new FieldMeta((byte)6, 1), new FieldMeta((byte)6, 2), new FieldMeta((byte)8, 3)}, new FieldMeta[0]};
 
     public interface Iface {
         TEcardHomePage getHomePage() throws RemoteException, ProtocolException;
@@ -44,12 +44,12 @@ public class OEcardService {
 
             // Field 0 holds the result, field 1 a declared exception; anything else is skipped.
             while(true) {
-                TField __field;
+                FieldMeta __field;
                 skipField:
                 while(true) {
                     // Type 0 ends the reply. With no result and no exception read, receiveEnd runs
                     // and null is returned.
-                    TField __readHeader = __field = this.iprot_.readFieldBegin();
+                    FieldMeta __readHeader = __field = this.iprot_.readFieldBegin();
                     skipBadException: {
                         if(__readHeader.type != 0) {
                             switch(__readHeader.id) {
@@ -121,12 +121,12 @@ public class OEcardService {
 
             // Field 0 holds the result, field 1 a declared exception; anything else is skipped.
             while(true) {
-                TField __field;
+                FieldMeta __field;
                 skipField:
                 while(true) {
                     // Reply handling is the same as in getHomePage, except that field 0 is read as
                     // a TEcardMonth.
-                    TField __readHeader = __field = this.iprot_.readFieldBegin();
+                    FieldMeta __readHeader = __field = this.iprot_.readFieldBegin();
                     skipBadException: {
                         if(__readHeader.type != 0) {
                             switch(__readHeader.id) {

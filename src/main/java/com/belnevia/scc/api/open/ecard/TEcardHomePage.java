@@ -14,7 +14,7 @@ import unnamed.Protocol;
 import unnamed.ProtocolException;
 import unnamed.ProtocolUtil;
 import unnamed.StreamTransport;
-import unnamed.TField;
+import unnamed.FieldMeta;
 
 /**
  * Home page message with seven optional fields, ids 1 to 7 in declaration order. _META[i] is the
@@ -22,7 +22,7 @@ import unnamed.TField;
  */
 public class TEcardHomePage implements Message2 {
     private static final long serialVersionUID = 1L;
-    public static TField[] _META = new TField[]{new TField((byte)11, 1), new TField((byte)11, 2), new TField((byte)11, 3), new TField((byte)8, 4), new TField((byte)15, 5), new TField((byte)15, 6), new TField((byte)11, 7)};
+    public static FieldMeta[] _META = new FieldMeta[]{new FieldMeta((byte)11, 1), new FieldMeta((byte)11, 2), new FieldMeta((byte)11, 3), new FieldMeta((byte)8, 4), new FieldMeta((byte)15, 5), new FieldMeta((byte)15, 6), new FieldMeta((byte)11, 7)};
     private String idsNo;
     private String cardNo;
     private String amount;
@@ -118,7 +118,7 @@ public class TEcardHomePage implements Message2 {
      */
     public void read(Protocol iprot) throws ProtocolException {
         while(true) {
-            TField __field = iprot.readFieldBegin();
+            FieldMeta __field = iprot.readFieldBegin();
             if(__field.type == 0) {
                 this.validate();
                 return;

@@ -10,7 +10,7 @@ import unnamed.Protocol;
 import unnamed.ProtocolException;
 import unnamed.ProtocolUtil;
 import unnamed.StreamTransport;
-import unnamed.TField;
+import unnamed.FieldMeta;
 
 /**
  * Single entry with three optional strings: type (1), amount (2), time (3). _META[i] is the header
@@ -18,7 +18,7 @@ import unnamed.TField;
  */
 public class TEcardItem implements Message2 {
     private static final long serialVersionUID = 1L;
-    public static TField[] _META = new TField[]{new TField((byte)11, 1), new TField((byte)11, 2), new TField((byte)11, 3)};
+    public static FieldMeta[] _META = new FieldMeta[]{new FieldMeta((byte)11, 1), new FieldMeta((byte)11, 2), new FieldMeta((byte)11, 3)};
     private String type;
     private String amount;
     private String time;
@@ -78,7 +78,7 @@ public class TEcardItem implements Message2 {
      */
     public void read(Protocol iprot) throws ProtocolException {
         while(true) {
-            TField __field = iprot.readFieldBegin();
+            FieldMeta __field = iprot.readFieldBegin();
             if(__field.type == 0) {
                 this.validate();
                 return;

@@ -14,7 +14,7 @@ import unnamed.Protocol;
 import unnamed.ProtocolException;
 import unnamed.ProtocolUtil;
 import unnamed.StreamTransport;
-import unnamed.TField;
+import unnamed.FieldMeta;
 
 /**
  * One page of a month listing, with eight optional fields with ids 1 to 8 in declaration order.
@@ -22,7 +22,7 @@ import unnamed.TField;
  */
 public class TEcardMonth implements Message2 {
     private static final long serialVersionUID = 1L;
-    public static TField[] _META = new TField[]{new TField((byte)6, 1), new TField((byte)6, 2), new TField((byte)11, 3), new TField((byte)11, 4), new TField((byte)15, 5), new TField((byte)8, 6), new TField((byte)8, 7), new TField((byte)8, 8)};
+    public static FieldMeta[] _META = new FieldMeta[]{new FieldMeta((byte)6, 1), new FieldMeta((byte)6, 2), new FieldMeta((byte)11, 3), new FieldMeta((byte)11, 4), new FieldMeta((byte)15, 5), new FieldMeta((byte)8, 6), new FieldMeta((byte)8, 7), new FieldMeta((byte)8, 8)};
     private Short year;
     private Short month;
     private String amountIn;
@@ -123,7 +123,7 @@ public class TEcardMonth implements Message2 {
 
     public void read(Protocol iprot) throws ProtocolException {
         while(true) {
-            TField __field = iprot.readFieldBegin();
+            FieldMeta __field = iprot.readFieldBegin();
             if(__field.type == 0) {
                 this.validate();
                 return;

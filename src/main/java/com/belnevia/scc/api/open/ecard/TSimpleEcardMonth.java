@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
-import unnamed.FieldInfo;
+import unnamed.FieldMeta;
 import unnamed.Message2;
 import unnamed.BinaryProtocol;
 import unnamed.ProtocolException;
@@ -23,8 +23,8 @@ public class TSimpleEcardMonth implements Message2 {
      * Entry i describes field id i+1. write uses the same index and read checks the same type
      * code, so year is id 1 even though it is declared last.
      */
-    public static FieldInfo[] _META = new FieldInfo[] {
-            new FieldInfo((byte) 6, 1), new FieldInfo((byte) 6, 2), new FieldInfo((byte) 11, 3) };
+    public static FieldMeta[] _META = new FieldMeta[] {
+            new FieldMeta((byte) 6, 1), new FieldMeta((byte) 6, 2), new FieldMeta((byte) 11, 3) };
 
     private String amount;
     private Short month;
@@ -69,7 +69,7 @@ public class TSimpleEcardMonth implements Message2 {
      */
     public void read(Protocol p) throws ProtocolException {
         while (true) {
-            FieldInfo field = p.readFieldBegin();
+            FieldMeta field = p.readFieldBegin();
             // type 0 marks the end of the struct
             if (field.type == 0)
                 break;

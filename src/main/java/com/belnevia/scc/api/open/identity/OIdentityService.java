@@ -18,7 +18,7 @@ import unnamed.RemoteException;
 import unnamed.ProtocolException;
 import unnamed.ServiceClient;
 import unnamed.AsyncCallback;
-import unnamed.Field;
+import unnamed.FieldMeta;
 import unnamed.MapHeader;
 import unnamed.Protocol;
 import unnamed.ProtocolUtil;
@@ -32,109 +32,109 @@ import unnamed.SetHeader;
  */
 public class OIdentityService {
     // field type codes: 0 stop, 2 bool, 8 i32, 10 i64, 11 string, 12 struct, 13 map, 14 set
-    public static Field[][] _META = {
+    public static FieldMeta[][] _META = {
         /*0*/ {
-            new Field((byte) 10, 1),
+            new FieldMeta((byte) 10, 1),
         },
         /*1*/ {
-            new Field((byte) 12, 1),
-            new Field((byte) 10, 2),
+            new FieldMeta((byte) 12, 1),
+            new FieldMeta((byte) 10, 2),
         },
         /*2*/ {
-            new Field((byte) 11, 1),
+            new FieldMeta((byte) 11, 1),
         },
         /*3*/ {
-            new Field((byte) 11, 1),
-            new Field((byte) 11, 2),
-            new Field((byte) 11, 3),
-            new Field((byte) 8, 4),
+            new FieldMeta((byte) 11, 1),
+            new FieldMeta((byte) 11, 2),
+            new FieldMeta((byte) 11, 3),
+            new FieldMeta((byte) 8, 4),
         },
         /*4*/ {
         },
         /*5*/ {
-            new Field((byte) 11, 1),
+            new FieldMeta((byte) 11, 1),
         },
         /*6*/ {
         },
         /*7*/ {
-            new Field((byte) 12, 1),
+            new FieldMeta((byte) 12, 1),
         },
         /*8*/ {
-            new Field((byte) 12, 1),
+            new FieldMeta((byte) 12, 1),
         },
         /*9*/ {
-            new Field((byte) 14, 1),
+            new FieldMeta((byte) 14, 1),
         },
         /*10*/ {
-            new Field((byte) 13, 1),
+            new FieldMeta((byte) 13, 1),
         },
         /*11*/ {
-            new Field((byte) 14, 1),
+            new FieldMeta((byte) 14, 1),
         },
         /*12*/ {
         },
         /*13*/ {
-            new Field((byte) 12, 1),
+            new FieldMeta((byte) 12, 1),
         },
         /*14*/ {
-            new Field((byte) 12, 1),
+            new FieldMeta((byte) 12, 1),
         },
         /*15*/ {
-            new Field((byte) 11, 1),
-            new Field((byte) 11, 2),
+            new FieldMeta((byte) 11, 1),
+            new FieldMeta((byte) 11, 2),
         },
         /*16*/ {
         },
         /*17*/ {
-            new Field((byte) 12, 1),
-            new Field((byte) 8, 2),
+            new FieldMeta((byte) 12, 1),
+            new FieldMeta((byte) 8, 2),
         },
         /*18*/ {
-            new Field((byte) 12, 1),
+            new FieldMeta((byte) 12, 1),
         },
         /*19*/ {
-            new Field((byte) 12, 1),
+            new FieldMeta((byte) 12, 1),
         },
         /*20*/ {
-            new Field((byte) 12, 1),
-            new Field((byte) 11, 2),
+            new FieldMeta((byte) 12, 1),
+            new FieldMeta((byte) 11, 2),
         },
         /*21*/ {
-            new Field((byte) 12, 1),
+            new FieldMeta((byte) 12, 1),
         },
         /*22*/ {
-            new Field((byte) 12, 1),
+            new FieldMeta((byte) 12, 1),
         },
         /*23*/ {
-            new Field((byte) 12, 1),
+            new FieldMeta((byte) 12, 1),
         },
         /*24*/ {
-            new Field((byte) 12, 1),
+            new FieldMeta((byte) 12, 1),
         },
         /*25*/ {
-            new Field((byte) 11, 1),
+            new FieldMeta((byte) 11, 1),
         },
         /*26*/ {
         },
         /*27*/ {
-            new Field((byte) 12, 1),
-            new Field((byte) 12, 2),
+            new FieldMeta((byte) 12, 1),
+            new FieldMeta((byte) 12, 2),
         },
         /*28*/ {
-            new Field((byte) 12, 1),
+            new FieldMeta((byte) 12, 1),
         },
         /*29*/ {
-            new Field((byte) 14, 1),
+            new FieldMeta((byte) 14, 1),
         },
         /*30*/ {
-            new Field((byte) 13, 1),
+            new FieldMeta((byte) 13, 1),
         },
         /*31*/ {
-            new Field((byte) 14, 1),
+            new FieldMeta((byte) 14, 1),
         },
         /*32*/ {
-            new Field((byte) 10, 1),
-            new Field((byte) 11, 2),
+            new FieldMeta((byte) 10, 1),
+            new FieldMeta((byte) 11, 2),
         },
         /*33*/ {
         },
@@ -330,7 +330,7 @@ public class OIdentityService {
             // The reply is read only after the whole request has been written.
             receiveBegin();
             while (true) {
-                Field __field = iprot_.readFieldBegin();
+                FieldMeta __field = iprot_.readFieldBegin();
                 // Type 0 is the stop marker that closes the reply struct, and it is the only way
                 // out of this loop besides returning or throwing.
                 if (__field.type == 0) {
@@ -392,7 +392,7 @@ public class OIdentityService {
 
             receiveBegin();
             while (true) {
-                Field __field = iprot_.readFieldBegin();
+                FieldMeta __field = iprot_.readFieldBegin();
                 if (__field.type == 0) {
                     break;
                 }
@@ -433,7 +433,7 @@ public class OIdentityService {
 
             receiveBegin();
             while (true) {
-                Field __field = iprot_.readFieldBegin();
+                FieldMeta __field = iprot_.readFieldBegin();
                 if (__field.type == 0) {
                     break;
                 }
@@ -476,7 +476,7 @@ public class OIdentityService {
 
             receiveBegin();
             while (true) {
-                Field __field = iprot_.readFieldBegin();
+                FieldMeta __field = iprot_.readFieldBegin();
                 if (__field.type == 0) {
                     break;
                 }
@@ -511,7 +511,7 @@ public class OIdentityService {
 
             receiveBegin();
             while (true) {
-                Field __field = iprot_.readFieldBegin();
+                FieldMeta __field = iprot_.readFieldBegin();
                 if (__field.type == 0) {
                     break;
                 }
@@ -557,7 +557,7 @@ public class OIdentityService {
 
             receiveBegin();
             while (true) {
-                Field __field = iprot_.readFieldBegin();
+                FieldMeta __field = iprot_.readFieldBegin();
                 if (__field.type == 0) {
                     break;
                 }
@@ -603,7 +603,7 @@ public class OIdentityService {
 
             receiveBegin();
             while (true) {
-                Field __field = iprot_.readFieldBegin();
+                FieldMeta __field = iprot_.readFieldBegin();
                 if (__field.type == 0) {
                     break;
                 }
@@ -649,7 +649,7 @@ public class OIdentityService {
 
             receiveBegin();
             while (true) {
-                Field __field = iprot_.readFieldBegin();
+                FieldMeta __field = iprot_.readFieldBegin();
                 if (__field.type == 0) {
                     break;
                 }
@@ -695,7 +695,7 @@ public class OIdentityService {
 
             receiveBegin();
             while (true) {
-                Field __field = iprot_.readFieldBegin();
+                FieldMeta __field = iprot_.readFieldBegin();
                 if (__field.type == 0) {
                     break;
                 }
@@ -748,7 +748,7 @@ public class OIdentityService {
 
             receiveBegin();
             while (true) {
-                Field __field = iprot_.readFieldBegin();
+                FieldMeta __field = iprot_.readFieldBegin();
                 if (__field.type == 0) {
                     break;
                 }
@@ -787,7 +787,7 @@ public class OIdentityService {
 
             receiveBegin();
             while (true) {
-                Field __field = iprot_.readFieldBegin();
+                FieldMeta __field = iprot_.readFieldBegin();
                 if (__field.type == 0) {
                     break;
                 }
@@ -839,7 +839,7 @@ public class OIdentityService {
 
             receiveBegin();
             while (true) {
-                Field __field = iprot_.readFieldBegin();
+                FieldMeta __field = iprot_.readFieldBegin();
                 if (__field.type == 0) {
                     break;
                 }
@@ -877,7 +877,7 @@ public class OIdentityService {
 
             receiveBegin();
             while (true) {
-                Field __field = iprot_.readFieldBegin();
+                FieldMeta __field = iprot_.readFieldBegin();
                 if (__field.type == 0) {
                     break;
                 }
@@ -920,7 +920,7 @@ public class OIdentityService {
 
             receiveBegin();
             while (true) {
-                Field __field = iprot_.readFieldBegin();
+                FieldMeta __field = iprot_.readFieldBegin();
                 if (__field.type == 0) {
                     break;
                 }
@@ -958,7 +958,7 @@ public class OIdentityService {
 
             receiveBegin();
             while (true) {
-                Field __field = iprot_.readFieldBegin();
+                FieldMeta __field = iprot_.readFieldBegin();
                 if (__field.type == 0) {
                     break;
                 }
@@ -996,7 +996,7 @@ public class OIdentityService {
 
             receiveBegin();
             while (true) {
-                Field __field = iprot_.readFieldBegin();
+                FieldMeta __field = iprot_.readFieldBegin();
                 if (__field.type == 0) {
                     break;
                 }
@@ -1034,7 +1034,7 @@ public class OIdentityService {
 
             receiveBegin();
             while (true) {
-                Field __field = iprot_.readFieldBegin();
+                FieldMeta __field = iprot_.readFieldBegin();
                 if (__field.type == 0) {
                     break;
                 }
@@ -1075,7 +1075,7 @@ public class OIdentityService {
 
             receiveBegin();
             while (true) {
-                Field __field = iprot_.readFieldBegin();
+                FieldMeta __field = iprot_.readFieldBegin();
                 if (__field.type == 0) {
                     break;
                 }
@@ -1145,7 +1145,7 @@ public class OIdentityService {
 
             receiveBegin();
             while (true) {
-                Field __field = iprot_.readFieldBegin();
+                FieldMeta __field = iprot_.readFieldBegin();
                 if (__field.type == 0) {
                     break;
                 }
@@ -1191,7 +1191,7 @@ public class OIdentityService {
 
             receiveBegin();
             while (true) {
-                Field __field = iprot_.readFieldBegin();
+                FieldMeta __field = iprot_.readFieldBegin();
                 if (__field.type == 0) {
                     break;
                 }
@@ -1239,7 +1239,7 @@ public class OIdentityService {
 
             receiveBegin();
             while (true) {
-                Field __field = iprot_.readFieldBegin();
+                FieldMeta __field = iprot_.readFieldBegin();
                 if (__field.type == 0) {
                     break;
                 }
@@ -1304,7 +1304,7 @@ public class OIdentityService {
 
             receiveBegin();
             while (true) {
-                Field __field = iprot_.readFieldBegin();
+                FieldMeta __field = iprot_.readFieldBegin();
                 if (__field.type == 0) {
                     break;
                 }
@@ -1358,7 +1358,7 @@ public class OIdentityService {
 
             receiveBegin();
             while (true) {
-                Field __field = iprot_.readFieldBegin();
+                FieldMeta __field = iprot_.readFieldBegin();
                 if (__field.type == 0) {
                     break;
                 }
@@ -1391,7 +1391,7 @@ public class OIdentityService {
 
             receiveBegin();
             while (true) {
-                Field __field = iprot_.readFieldBegin();
+                FieldMeta __field = iprot_.readFieldBegin();
                 if (__field.type == 0) {
                     break;
                 }
@@ -1439,7 +1439,7 @@ public class OIdentityService {
 
             receiveBegin();
             while (true) {
-                Field __field = iprot_.readFieldBegin();
+                FieldMeta __field = iprot_.readFieldBegin();
                 if (__field.type == 0) {
                     break;
                 }
@@ -1488,7 +1488,7 @@ public class OIdentityService {
 
             receiveBegin();
             while (true) {
-                Field __field = iprot_.readFieldBegin();
+                FieldMeta __field = iprot_.readFieldBegin();
                 if (__field.type == 0) {
                     break;
                 }
@@ -1536,7 +1536,7 @@ public class OIdentityService {
 
             receiveBegin();
             while (true) {
-                Field __field = iprot_.readFieldBegin();
+                FieldMeta __field = iprot_.readFieldBegin();
                 if (__field.type == 0) {
                     break;
                 }
@@ -1600,7 +1600,7 @@ public class OIdentityService {
 
             receiveBegin();
             while (true) {
-                Field __field = iprot_.readFieldBegin();
+                FieldMeta __field = iprot_.readFieldBegin();
                 if (__field.type == 0) {
                     break;
                 }
@@ -1647,7 +1647,7 @@ public class OIdentityService {
 
             receiveBegin();
             while (true) {
-                Field __field = iprot_.readFieldBegin();
+                FieldMeta __field = iprot_.readFieldBegin();
                 if (__field.type == 0) {
                     break;
                 }
@@ -1693,7 +1693,7 @@ public class OIdentityService {
 
             receiveBegin();
             while (true) {
-                Field __field = iprot_.readFieldBegin();
+                FieldMeta __field = iprot_.readFieldBegin();
                 if (__field.type == 0) {
                     break;
                 }
@@ -1757,7 +1757,7 @@ public class OIdentityService {
 
             receiveBegin();
             while (true) {
-                Field __field = iprot_.readFieldBegin();
+                FieldMeta __field = iprot_.readFieldBegin();
                 if (__field.type == 0) {
                     break;
                 }
@@ -1795,7 +1795,7 @@ public class OIdentityService {
 
             receiveBegin();
             while (true) {
-                Field __field = iprot_.readFieldBegin();
+                FieldMeta __field = iprot_.readFieldBegin();
                 if (__field.type == 0) {
                     break;
                 }
@@ -1856,7 +1856,7 @@ public class OIdentityService {
 
             receiveBegin();
             while (true) {
-                Field __field = iprot_.readFieldBegin();
+                FieldMeta __field = iprot_.readFieldBegin();
                 if (__field.type == 0) {
                     break;
                 }

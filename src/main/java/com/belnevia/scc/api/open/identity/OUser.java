@@ -16,7 +16,7 @@ import unnamed.Region;
 import unnamed.Message2;
 import unnamed.ProtocolException;
 import unnamed.BinaryProtocol;
-import unnamed.FieldInfo;
+import unnamed.FieldMeta;
 import unnamed.MapHeader;
 import unnamed.Protocol;
 import unnamed.ProtocolUtil;
@@ -36,19 +36,19 @@ public class OUser implements Message2 {
      * read calls as follows: 10 with readI64, 11 with readString, 6 with readI16, 8 with readI32,
      * 12 with a nested struct, 13 with a map and 14 with a set.
      */
-    public static FieldInfo[] _META = new FieldInfo[] {
-            new FieldInfo((byte) 10, 1), new FieldInfo((byte) 11, 2), new FieldInfo((byte) 11, 3),
-            new FieldInfo((byte) 11, 4), new FieldInfo((byte) 11, 5),
-            new FieldInfo((byte) 6, 6), new FieldInfo((byte) 10, 7),
-            new FieldInfo((byte) 8, 8), new FieldInfo((byte) 10, 9),
-            new FieldInfo((byte) 11, 10), new FieldInfo((byte) 11, 11),
-            new FieldInfo((byte) 11, 12), new FieldInfo((byte) 11, 13),
-            new FieldInfo((byte) 10, 14), new FieldInfo((byte) 12, 15),
-            new FieldInfo((byte) 11, 16), new FieldInfo((byte) 10, 17),
-            new FieldInfo((byte) 8, 18), new FieldInfo((byte) 10, 19),
-            new FieldInfo((byte) 10, 20), new FieldInfo((byte) 10, 21),
-            new FieldInfo((byte) 13, 22), new FieldInfo((byte) 14, 23),
-            new FieldInfo((byte) 8, 24) };
+    public static FieldMeta[] _META = new FieldMeta[] {
+            new FieldMeta((byte) 10, 1), new FieldMeta((byte) 11, 2), new FieldMeta((byte) 11, 3),
+            new FieldMeta((byte) 11, 4), new FieldMeta((byte) 11, 5),
+            new FieldMeta((byte) 6, 6), new FieldMeta((byte) 10, 7),
+            new FieldMeta((byte) 8, 8), new FieldMeta((byte) 10, 9),
+            new FieldMeta((byte) 11, 10), new FieldMeta((byte) 11, 11),
+            new FieldMeta((byte) 11, 12), new FieldMeta((byte) 11, 13),
+            new FieldMeta((byte) 10, 14), new FieldMeta((byte) 12, 15),
+            new FieldMeta((byte) 11, 16), new FieldMeta((byte) 10, 17),
+            new FieldMeta((byte) 8, 18), new FieldMeta((byte) 10, 19),
+            new FieldMeta((byte) 10, 20), new FieldMeta((byte) 10, 21),
+            new FieldMeta((byte) 13, 22), new FieldMeta((byte) 14, 23),
+            new FieldMeta((byte) 8, 24) };
 
     /**
      * id
@@ -288,7 +288,7 @@ public class OUser implements Message2 {
      */
     public void read(Protocol p) throws ProtocolException {
         while (true) {
-            FieldInfo field = p.readFieldBegin();
+            FieldMeta field = p.readFieldBegin();
             // type 0 marks the end of the struct
             if (field.type == 0)
                 break;

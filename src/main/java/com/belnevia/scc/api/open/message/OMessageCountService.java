@@ -6,7 +6,7 @@ import unnamed.Protocol;
 import unnamed.ProtocolUtil;
 import unnamed.RemoteException;
 import unnamed.ServiceClient;
-import unnamed.TField;
+import unnamed.FieldMeta;
 
 /**
  * Client-side stub for the clickMessage call. Arguments travel as numbered fields of one request,
@@ -110,7 +110,7 @@ public class OMessageCountService {
               receiveBegin();
               while (true)
               {
-                  final TField schemeField_ = iprot_.readFieldBegin();
+                  final FieldMeta schemeField_ = iprot_.readFieldBegin();
                   if (schemeField_.type == 0 /* STOP */) { 
                     break;
                   }
@@ -139,13 +139,13 @@ public class OMessageCountService {
 
   // Row 0 holds the request fields of clickMessage, ids 1 to 6. The writes pick entries by index,
   // so the order must stay as it is.
-  public static TField[][] _META = new TField[][] {
-    { new TField((byte)8 /* I32 */, (short)1), 
-      new TField((byte)8 /* I32 */, (short)2), 
-      new TField((byte)11 /* STRING */, (short)3), 
-      new TField((byte)11 /* STRING */, (short)4), 
-      new TField((byte)11 /* STRING */, (short)5), 
-      new TField((byte)8 /* I32 */, (short)6), 
+  public static FieldMeta[][] _META = new FieldMeta[][] {
+    { new FieldMeta((byte)8 /* I32 */, (short)1), 
+      new FieldMeta((byte)8 /* I32 */, (short)2), 
+      new FieldMeta((byte)11 /* STRING */, (short)3), 
+      new FieldMeta((byte)11 /* STRING */, (short)4), 
+      new FieldMeta((byte)11 /* STRING */, (short)5), 
+      new FieldMeta((byte)8 /* I32 */, (short)6), 
     },
   };
 }

@@ -7,7 +7,7 @@ import unnamed.ProtocolException;
 import unnamed.Protocol;
 import unnamed.ProtocolUtil;
 import unnamed.StreamTransport;
-import unnamed.TField;
+import unnamed.FieldMeta;
 
 /**
  * Query sent by OMessageService.query. Every field is optional on the wire, and read and write
@@ -22,14 +22,14 @@ public class OMessageQuery
 
   // The entry for field id n sits at index n - 1. write uses these by position, so the order must
   // follow ids 1 to 7.
-  public static TField[] _META = new TField[] { 
-    new TField((byte)11 /* STRING */, (short)1), 
-    new TField((byte)11 /* STRING */, (short)2), 
-    new TField((byte)8 /* I32 */, (short)3), 
-    new TField((byte)2, (short)4), 
-    new TField((byte)10 /* I64 */, (short)5), 
-    new TField((byte)8 /* I32 */, (short)6), 
-    new TField((byte)8 /* I32 */, (short)7), 
+  public static FieldMeta[] _META = new FieldMeta[] { 
+    new FieldMeta((byte)11 /* STRING */, (short)1), 
+    new FieldMeta((byte)11 /* STRING */, (short)2), 
+    new FieldMeta((byte)8 /* I32 */, (short)3), 
+    new FieldMeta((byte)2, (short)4), 
+    new FieldMeta((byte)10 /* I64 */, (short)5), 
+    new FieldMeta((byte)8 /* I32 */, (short)6), 
+    new FieldMeta((byte)8 /* I32 */, (short)7), 
   };
 
   private java.lang.String bizKey;
@@ -102,7 +102,7 @@ public class OMessageQuery
     // unknown id, so that field keeps its current value.
     while (true)
     {
-      final TField field = protocol.readFieldBegin();
+      final FieldMeta field = protocol.readFieldBegin();
       if (field.type == 0 /* STOP */) { 
         break;
       }

@@ -18,7 +18,7 @@ import unnamed.ProtocolUtil;
 import unnamed.PushMessage;
 import unnamed.RemoteException;
 import unnamed.ServiceClient;
-import unnamed.TField;
+import unnamed.FieldMeta;
 
 /**
  * Client side of the message service. Each call writes its arguments as one request, then reads
@@ -175,7 +175,7 @@ public class OMessageService {
               receiveBegin();
               while (true)
               {
-                  final TField schemeField_ = iprot_.readFieldBegin();
+                  final FieldMeta schemeField_ = iprot_.readFieldBegin();
                   if (schemeField_.type == 0 /* STOP */) { 
                     break;
                   }
@@ -245,7 +245,7 @@ public class OMessageService {
               receiveBegin();
               while (true)
               {
-                  final TField schemeField_ = iprot_.readFieldBegin();
+                  final FieldMeta schemeField_ = iprot_.readFieldBegin();
                   if (schemeField_.type == 0 /* STOP */) { 
                     break;
                   }
@@ -321,7 +321,7 @@ public class OMessageService {
               receiveBegin();
               while (true)
               {
-                  final TField schemeField_ = iprot_.readFieldBegin();
+                  final FieldMeta schemeField_ = iprot_.readFieldBegin();
                   if (schemeField_.type == 0 /* STOP */) { 
                     break;
                   }
@@ -417,7 +417,7 @@ public class OMessageService {
               receiveBegin();
               while (true)
               {
-                  final TField schemeField_ = iprot_.readFieldBegin();
+                  final FieldMeta schemeField_ = iprot_.readFieldBegin();
                   if (schemeField_.type == 0 /* STOP */) { 
                     break;
                   }
@@ -496,7 +496,7 @@ public class OMessageService {
               receiveBegin();
               while (true)
               {
-                  final TField schemeField_ = iprot_.readFieldBegin();
+                  final FieldMeta schemeField_ = iprot_.readFieldBegin();
                   if (schemeField_.type == 0 /* STOP */) { 
                     break;
                   }
@@ -563,7 +563,7 @@ public class OMessageService {
               receiveBegin();
               while (true)
               {
-                  final TField schemeField_ = iprot_.readFieldBegin();
+                  final FieldMeta schemeField_ = iprot_.readFieldBegin();
                   if (schemeField_.type == 0 /* STOP */) { 
                     break;
                   }
@@ -636,7 +636,7 @@ public class OMessageService {
               receiveBegin();
               while (true)
               {
-                  final TField schemeField_ = iprot_.readFieldBegin();
+                  final FieldMeta schemeField_ = iprot_.readFieldBegin();
                   if (schemeField_.type == 0 /* STOP */) { 
                     break;
                   }
@@ -713,7 +713,7 @@ public class OMessageService {
               receiveBegin();
               while (true)
               {
-                  final TField schemeField_ = iprot_.readFieldBegin();
+                  final FieldMeta schemeField_ = iprot_.readFieldBegin();
                   if (schemeField_.type == 0 /* STOP */) { 
                     break;
                   }
@@ -779,7 +779,7 @@ public class OMessageService {
               receiveBegin();
               while (true)
               {
-                  final TField schemeField_ = iprot_.readFieldBegin();
+                  final FieldMeta schemeField_ = iprot_.readFieldBegin();
                   if (schemeField_.type == 0 /* STOP */) { 
                     break;
                   }
@@ -809,34 +809,34 @@ public class OMessageService {
   // There is one row per method, indexed as the client uses them: 0 send, 1 sendToIdsNo, 2
   // updateReadAt, 3 updateStatus, 4 get, 5 mget, 6 getUnreadCount, 7 mgetUnreadCounts, 8 query.
   // Reordering rows or entries changes the ids and types other calls send.
-  public static TField[][] _META = new TField[][] {
-    { new TField((byte)10 /* I64 */, (short)1), 
-      new TField((byte)12 /* STRUCT */, (short)2), 
+  public static FieldMeta[][] _META = new FieldMeta[][] {
+    { new FieldMeta((byte)10 /* I64 */, (short)1), 
+      new FieldMeta((byte)12 /* STRUCT */, (short)2), 
     },
-    { new TField((byte)11 /* STRING */, (short)1), 
-      new TField((byte)12 /* STRUCT */, (short)2), 
-      new TField((byte)12 /* STRUCT */, (short)3), 
+    { new FieldMeta((byte)11 /* STRING */, (short)1), 
+      new FieldMeta((byte)12 /* STRUCT */, (short)2), 
+      new FieldMeta((byte)12 /* STRUCT */, (short)3), 
     },
-    { new TField((byte)15 /* LIST */, (short)1), 
-      new TField((byte)10 /* I64 */, (short)2), 
+    { new FieldMeta((byte)15 /* LIST */, (short)1), 
+      new FieldMeta((byte)10 /* I64 */, (short)2), 
     },
-    { new TField((byte)15 /* LIST */, (short)1), 
-      new TField((byte)8 /* I32 */, (short)2), 
+    { new FieldMeta((byte)15 /* LIST */, (short)1), 
+      new FieldMeta((byte)8 /* I32 */, (short)2), 
     },
-    { new TField((byte)10 /* I64 */, (short)1), 
-      new TField((byte)12 /* STRUCT */, (short)2), 
+    { new FieldMeta((byte)10 /* I64 */, (short)1), 
+      new FieldMeta((byte)12 /* STRUCT */, (short)2), 
     },
-    { new TField((byte)15 /* LIST */, (short)1), 
-      new TField((byte)12 /* STRUCT */, (short)2), 
+    { new FieldMeta((byte)15 /* LIST */, (short)1), 
+      new FieldMeta((byte)12 /* STRUCT */, (short)2), 
     },
-    { new TField((byte)11 /* STRING */, (short)1), 
-      new TField((byte)10 /* I64 */, (short)2), 
+    { new FieldMeta((byte)11 /* STRING */, (short)1), 
+      new FieldMeta((byte)10 /* I64 */, (short)2), 
     },
-    { new TField((byte)15 /* LIST */, (short)1), 
-      new TField((byte)10 /* I64 */, (short)2), 
+    { new FieldMeta((byte)15 /* LIST */, (short)1), 
+      new FieldMeta((byte)10 /* I64 */, (short)2), 
     },
-    { new TField((byte)12 /* STRUCT */, (short)1), 
-      new TField((byte)12 /* STRUCT */, (short)2), 
+    { new FieldMeta((byte)12 /* STRUCT */, (short)1), 
+      new FieldMeta((byte)12 /* STRUCT */, (short)2), 
     },
   };
 }

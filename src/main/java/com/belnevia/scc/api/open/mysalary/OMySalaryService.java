@@ -36,7 +36,7 @@ public class OMySalaryService {
       receiveBegin();
 
       while (true) {
-        unnamed.TField field = iprot_.readFieldBegin();
+        unnamed.FieldMeta field = iprot_.readFieldBegin();
         // field type 0 ends the reply
         if (field.type == 0) {
           break;
@@ -97,7 +97,7 @@ public class OMySalaryService {
       receiveBegin();
 
       while (true) {
-        unnamed.TField field = iprot_.readFieldBegin();
+        unnamed.FieldMeta field = iprot_.readFieldBegin();
         // field type 0 ends the reply
         if (field.type == 0) {
           break;
@@ -140,10 +140,10 @@ public class OMySalaryService {
    * Row 0 lists getSalaryMonth's arguments: year as field 1 and month as field 2, both type 6
    * (i16).
    */
-  public static unnamed.TField[][] _META = {
+  public static unnamed.FieldMeta[][] _META = {
       {
-          new unnamed.TField((byte) 6, 1), 
-          new unnamed.TField((byte) 6, 2), 
+          new unnamed.FieldMeta((byte) 6, 1), 
+          new unnamed.FieldMeta((byte) 6, 2), 
       }, 
       {
 

@@ -29,7 +29,7 @@ public  class TSalaryDetail implements unnamed.Message2 {
 
   public void read(unnamed.Protocol iprot) throws unnamed.ProtocolException {
     while (true) {
-      unnamed.TField field = iprot.readFieldBegin();
+      unnamed.FieldMeta field = iprot.readFieldBegin();
       // field type 0 ends the struct
       if (field.type == 0) {
         break;
@@ -110,6 +110,6 @@ public  class TSalaryDetail implements unnamed.Message2 {
   /**
    * Indexed in write order, and each id must match its case label in read.
    */
-  public static unnamed.TField[] _META = new unnamed.TField[] {new unnamed.TField((byte) 11, 1),
-      new unnamed.TField((byte) 11, 2)};
+  public static unnamed.FieldMeta[] _META = new unnamed.FieldMeta[] {new unnamed.FieldMeta((byte) 11, 1),
+      new unnamed.FieldMeta((byte) 11, 2)};
 }

@@ -73,7 +73,7 @@ public  class TSalaryHomePage implements unnamed.Message2 {
    */
   public void read(unnamed.Protocol iprot) throws unnamed.ProtocolException {
     while (true) {
-      unnamed.TField field = iprot.readFieldBegin();
+      unnamed.FieldMeta field = iprot.readFieldBegin();
       // field type 0 ends the struct
       if (field.type == 0) {
         break;
@@ -215,8 +215,8 @@ public  class TSalaryHomePage implements unnamed.Message2 {
    * Order matches the write calls: _META[3] is the list field, and _META[4] and _META[5] are year
    * and month.
    */
-  public static unnamed.TField[] _META = new unnamed.TField[] {new unnamed.TField((byte) 11, 1),
-      new unnamed.TField((byte) 11, 2), new unnamed.TField((byte) 11, 3),
-      new unnamed.TField((byte) 15, 4), new unnamed.TField((byte) 6, 5),
-      new unnamed.TField((byte) 6, 6)};
+  public static unnamed.FieldMeta[] _META = new unnamed.FieldMeta[] {new unnamed.FieldMeta((byte) 11, 1),
+      new unnamed.FieldMeta((byte) 11, 2), new unnamed.FieldMeta((byte) 11, 3),
+      new unnamed.FieldMeta((byte) 15, 4), new unnamed.FieldMeta((byte) 6, 5),
+      new unnamed.FieldMeta((byte) 6, 6)};
 }

@@ -48,7 +48,7 @@ public  class TSalaryMonth implements unnamed.Message2 {
 
   public void read(unnamed.Protocol iprot) throws unnamed.ProtocolException {
     while (true) {
-      unnamed.TField field = iprot.readFieldBegin();
+      unnamed.FieldMeta field = iprot.readFieldBegin();
       // field type 0 ends the struct
       if (field.type == 0) {
         break;
@@ -162,7 +162,7 @@ public  class TSalaryMonth implements unnamed.Message2 {
   /**
    * Index 2 is amount and index 3 the list. Swapping them would pair ids with the wrong writers.
    */
-  public static unnamed.TField[] _META = new unnamed.TField[] {new unnamed.TField((byte) 6, 1),
-      new unnamed.TField((byte) 6, 2), new unnamed.TField((byte) 11, 3),
-      new unnamed.TField((byte) 15, 4)};
+  public static unnamed.FieldMeta[] _META = new unnamed.FieldMeta[] {new unnamed.FieldMeta((byte) 6, 1),
+      new unnamed.FieldMeta((byte) 6, 2), new unnamed.FieldMeta((byte) 11, 3),
+      new unnamed.FieldMeta((byte) 15, 4)};
 }

@@ -38,7 +38,7 @@ public  class TSalarys implements unnamed.Message2 {
 
   public void read(unnamed.Protocol iprot) throws unnamed.ProtocolException {
     while (true) {
-      unnamed.TField field = iprot.readFieldBegin();
+      unnamed.FieldMeta field = iprot.readFieldBegin();
       // field type 0 ends the struct
       if (field.type == 0) {
         break;
@@ -140,6 +140,6 @@ public  class TSalarys implements unnamed.Message2 {
   /**
    * Index order must follow write: nameType, orderIndex, then the list.
    */
-  public static unnamed.TField[] _META = new unnamed.TField[] {new unnamed.TField((byte) 11, 1),
-      new unnamed.TField((byte) 6, 2), new unnamed.TField((byte) 15, 3)};
+  public static unnamed.FieldMeta[] _META = new unnamed.FieldMeta[] {new unnamed.FieldMeta((byte) 11, 1),
+      new unnamed.FieldMeta((byte) 6, 2), new unnamed.FieldMeta((byte) 15, 3)};
 }

@@ -6,7 +6,7 @@ import unnamed.PosterQuery;
 import unnamed.RemoteException;
 import unnamed.ProtocolException;
 import unnamed.ServiceClient;
-import unnamed.FieldDescriptor;
+import unnamed.FieldMeta;
 import unnamed.ProtocolUtil;
 
 /**
@@ -20,10 +20,10 @@ public class OPosterService {
 	 * under ids 1 and 2. Row 1 holds addPosterView's 64-bit id under id 1. The ids must match what
 	 * the server reads.
 	 */
-	public static FieldDescriptor[][] _META = new FieldDescriptor[][] {
-			new FieldDescriptor[] { new FieldDescriptor((byte) 12, (short) 1),
-					new FieldDescriptor((byte) 12, (short) 2) }, new FieldDescriptor[] {
-			new FieldDescriptor((byte) 10, (short) 1) } };
+	public static FieldMeta[][] _META = new FieldMeta[][] {
+			new FieldMeta[] { new FieldMeta((byte) 12, (short) 1),
+					new FieldMeta((byte) 12, (short) 2) }, new FieldMeta[] {
+			new FieldMeta((byte) 10, (short) 1) } };
 
 	public static interface Iface {
 
@@ -91,7 +91,7 @@ public class OPosterService {
 			// Reply fields are read until a type-0 stop marker. Id 0 carries the result and id 1 a
 			// RemoteException. Any other id, or a known id with an unexpected type, is skipped.
 			while (true) {
-				FieldDescriptor readField10 = this.iprot_.readFieldBegin();
+				FieldMeta readField10 = this.iprot_.readFieldBegin();
 				if (readField10.type == 0) {
 					break;
 				}
@@ -144,7 +144,7 @@ public class OPosterService {
 			// No result field is expected, so a reply with only the stop marker counts as success.
 			receiveBegin();
 			while (true) {
-				FieldDescriptor readField11 = this.iprot_.readFieldBegin();
+				FieldMeta readField11 = this.iprot_.readFieldBegin();
 				if (readField11.type == 0) {
 					break;
 				}

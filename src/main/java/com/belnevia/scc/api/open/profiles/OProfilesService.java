@@ -6,7 +6,7 @@ import unnamed.SchoolInfo;
 import unnamed.RemoteException;
 import unnamed.ProtocolException;
 import unnamed.ServiceClient;
-import unnamed.FieldDescriptor;
+import unnamed.FieldMeta;
 import unnamed.ListHeader;
 import unnamed.ProtocolUtil;
 
@@ -22,10 +22,10 @@ public class OProfilesService {
 	 * getDepartmentInfo sends a 64-bit id under id 1. A new method needs a row at the matching
 	 * position.
 	 */
-	public static FieldDescriptor[][] _META = new FieldDescriptor[][] {
-			new FieldDescriptor[] {}, new FieldDescriptor[] { new FieldDescriptor(
-					(byte) 8, (short) 1) }, new FieldDescriptor[] {},
-			new FieldDescriptor[] { new FieldDescriptor((byte) 10,
+	public static FieldMeta[][] _META = new FieldMeta[][] {
+			new FieldMeta[] {}, new FieldMeta[] { new FieldMeta(
+					(byte) 8, (short) 1) }, new FieldMeta[] {},
+			new FieldMeta[] { new FieldMeta((byte) 10,
 					(short) 1) } };
 
 	public static interface Iface {
@@ -117,7 +117,7 @@ public class OProfilesService {
 			// The loop ends on a type-0 stop field. Id 0 is the result and id 1 a RemoteException.
 			// Everything else, including a known id with an unexpected type, is skipped.
 			while (true) {
-				FieldDescriptor readField0 = this.iprot_.readFieldBegin();
+				FieldMeta readField0 = this.iprot_.readFieldBegin();
 				if (readField0.type == 0) {
 					break;
 				}
@@ -170,7 +170,7 @@ public class OProfilesService {
 
 			receiveBegin();
 			while (true) {
-				FieldDescriptor readField1 = this.iprot_.readFieldBegin();
+				FieldMeta readField1 = this.iprot_.readFieldBegin();
 				if (readField1.type == 0) {
 					break;
 				}
@@ -214,7 +214,7 @@ public class OProfilesService {
 
 			receiveBegin();
 			while (true) {
-				FieldDescriptor readField2 = this.iprot_.readFieldBegin();
+				FieldMeta readField2 = this.iprot_.readFieldBegin();
 				if (readField2.type == 0) {
 					break;
 				}
@@ -277,7 +277,7 @@ public class OProfilesService {
 
 			receiveBegin();
 			while (true) {
-				FieldDescriptor readField3 = this.iprot_.readFieldBegin();
+				FieldMeta readField3 = this.iprot_.readFieldBegin();
 				if (readField3.type == 0) {
 					break;
 				}

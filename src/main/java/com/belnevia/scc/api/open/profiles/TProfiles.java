@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 import unnamed.ProtocolException;
 import unnamed.BinaryProtocol;
-import unnamed.FieldDescriptor;
+import unnamed.FieldMeta;
 import unnamed.ListHeader;
 import unnamed.ProtocolUtil;
 import unnamed.StreamTransport;
@@ -20,9 +20,9 @@ public class TProfiles implements unnamed.Message2 {
 	 * Id 1 is the image list, type 15, and id 2 is the content string, type 11. Both ids must
 	 * match the cases in read.
 	 */
-	public static FieldDescriptor[] _META = new FieldDescriptor[] {
-			new FieldDescriptor((byte) 15, (short) 1),
-			new FieldDescriptor((byte) 11, (short) 2) };
+	public static FieldMeta[] _META = new FieldMeta[] {
+			new FieldMeta((byte) 15, (short) 1),
+			new FieldMeta((byte) 11, (short) 2) };
 
 	/**
 	 * Java serialization uses the same binary encoding as the wire. A ProtocolException becomes an
@@ -72,7 +72,7 @@ public class TProfiles implements unnamed.Message2 {
 	 */
 	public void read(unnamed.Protocol iprot) throws ProtocolException {
 		while (true) {
-			FieldDescriptor readField15 = iprot.readFieldBegin();
+			FieldMeta readField15 = iprot.readFieldBegin();
 			if (readField15.type == 0) {
 				break;
 			}

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import unnamed.ProtocolException;
 import unnamed.BinaryProtocol;
-import unnamed.FieldDescriptor;
+import unnamed.FieldMeta;
 import unnamed.ProtocolUtil;
 import unnamed.StreamTransport;
 
@@ -20,9 +20,9 @@ public class TProfilesImage implements unnamed.Message2 {
 	 * fileId goes out as a 64-bit integer under id 1 and description as a string under id 2. Both
 	 * ids must line up with the cases in read.
 	 */
-	public static FieldDescriptor[] _META = new FieldDescriptor[] {
-			new FieldDescriptor((byte) 10, (short) 1),
-			new FieldDescriptor((byte) 11, (short) 2) };
+	public static FieldMeta[] _META = new FieldMeta[] {
+			new FieldMeta((byte) 10, (short) 1),
+			new FieldMeta((byte) 11, (short) 2) };
 
 	/**
 	 * Java serialization writes the same binary encoding as the wire. A ProtocolException surfaces
@@ -71,7 +71,7 @@ public class TProfilesImage implements unnamed.Message2 {
 	 */
 	public void read(unnamed.Protocol iprot) throws ProtocolException {
 		while (true) {
-			FieldDescriptor readField5 = iprot.readFieldBegin();
+			FieldMeta readField5 = iprot.readFieldBegin();
 			if (readField5.type == 0) {
 				break;
 			}

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 import unnamed.ProtocolException;
 import unnamed.BinaryProtocol;
-import unnamed.FieldDescriptor;
+import unnamed.FieldMeta;
 import unnamed.ListHeader;
 import unnamed.ProtocolUtil;
 import unnamed.StreamTransport;
@@ -22,9 +22,9 @@ public class TProfilesIndex implements unnamed.Message2 {
 	 * Id 1 is the file id as a 64-bit integer. Id 2 is a list of TProfilesIndexField structs. Both
 	 * ids must match the cases in read.
 	 */
-	public static FieldDescriptor[] _META = new FieldDescriptor[] {
-			new FieldDescriptor((byte) 10, (short) 1),
-			new FieldDescriptor((byte) 15, (short) 2) };
+	public static FieldMeta[] _META = new FieldMeta[] {
+			new FieldMeta((byte) 10, (short) 1),
+			new FieldMeta((byte) 15, (short) 2) };
 
 	/**
 	 * Java serialization writes the wire encoding. A ProtocolException is rethrown as an
@@ -73,7 +73,7 @@ public class TProfilesIndex implements unnamed.Message2 {
 	 */
 	public void read(unnamed.Protocol iprot) throws ProtocolException {
 		while (true) {
-			FieldDescriptor readField1 = iprot.readFieldBegin();
+			FieldMeta readField1 = iprot.readFieldBegin();
 			if (readField1.type == 0) {
 				break;
 			}

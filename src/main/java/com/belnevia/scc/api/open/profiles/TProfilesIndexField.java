@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import unnamed.ProtocolException;
 import unnamed.BinaryProtocol;
-import unnamed.FieldDescriptor;
+import unnamed.FieldMeta;
 import unnamed.ProtocolUtil;
 import unnamed.StreamTransport;
 
@@ -21,12 +21,12 @@ public class TProfilesIndexField implements unnamed.Message2 {
 	 * and 5 are the type and status enums, sent as 32-bit integers. The order must match the
 	 * indexes used in write.
 	 */
-	public static FieldDescriptor[] _META = new FieldDescriptor[] {
-			new FieldDescriptor((byte) 10, (short) 1),
-			new FieldDescriptor((byte) 11, (short) 2),
-			new FieldDescriptor((byte) 11, (short) 3),
-			new FieldDescriptor((byte) 8, (short) 4),
-			new FieldDescriptor((byte) 8, (short) 5) };
+	public static FieldMeta[] _META = new FieldMeta[] {
+			new FieldMeta((byte) 10, (short) 1),
+			new FieldMeta((byte) 11, (short) 2),
+			new FieldMeta((byte) 11, (short) 3),
+			new FieldMeta((byte) 8, (short) 4),
+			new FieldMeta((byte) 8, (short) 5) };
 
 	/**
 	 * Java serialization reuses the binary wire encoding. A ProtocolException becomes an
@@ -105,7 +105,7 @@ public class TProfilesIndexField implements unnamed.Message2 {
 	 */
 	public void read(unnamed.Protocol iprot) throws ProtocolException {
 		while (true) {
-			FieldDescriptor readField2 = iprot.readFieldBegin();
+			FieldMeta readField2 = iprot.readFieldBegin();
 			if (readField2.type == 0) {
 				break;
 			}

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.concurrent.Future;
 
 import unnamed.AsyncCallback;
-import unnamed.FieldInfo;
+import unnamed.FieldMeta;
 import unnamed.ListHeader;
 import unnamed.ProtocolException;
 import unnamed.Protocol;
@@ -53,7 +53,7 @@ public class OScoreProvider {
 
     @Override
     public TScoreMod getScoreMod() throws ProtocolException {
-      FieldInfo field;
+      FieldMeta field;
 
       // getScoreMod sends no arguments, so the request holds only the stop field.
       sendBegin("getScoreMod");
@@ -98,7 +98,7 @@ public class OScoreProvider {
     }
     @Override
     public String getDomain() throws ProtocolException {
-      FieldInfo field;
+      FieldMeta field;
 
       sendBegin("getDomain");
 
@@ -138,7 +138,7 @@ public class OScoreProvider {
     }
     @Override
     public TScoreSession login(TScoreSession ss) throws ProtocolException {
-      FieldInfo field;
+      FieldMeta field;
 
       sendBegin("login");
 
@@ -189,7 +189,7 @@ public class OScoreProvider {
     }
     @Override
     public List<TScore> listScoreByUid(TScoreSession ss) throws ProtocolException {
-      FieldInfo field;
+      FieldMeta field;
 
       sendBegin("listScoreByUid");
 
@@ -247,7 +247,7 @@ public class OScoreProvider {
     }
     @Override
     public void logout(TScoreSession ss) throws ProtocolException {
-      FieldInfo field;
+      FieldMeta field;
 
       sendBegin("logout");
 
@@ -286,7 +286,7 @@ public class OScoreProvider {
     }
     @Override
     public TScoreSession requestCaptcha() throws ProtocolException {
-      FieldInfo field;
+      FieldMeta field;
 
       sendBegin("requestCaptcha");
 
@@ -327,7 +327,7 @@ public class OScoreProvider {
     }
     @Override
     public TScoreContext initialContext() throws ProtocolException {
-      FieldInfo field;
+      FieldMeta field;
 
       sendBegin("initialContext");
 
@@ -368,7 +368,7 @@ public class OScoreProvider {
     }
     @Override
     public TScoreResult nextResult(TScoreContext ctx) throws ProtocolException {
-      FieldInfo field;
+      FieldMeta field;
 
       sendBegin("nextResult");
 
@@ -418,7 +418,7 @@ public class OScoreProvider {
     }
     @Override
     public Boolean isEnabled() throws ProtocolException {
-      FieldInfo field;
+      FieldMeta field;
 
       sendBegin("isEnabled");
 
@@ -464,28 +464,28 @@ public class OScoreProvider {
    * login, logout and listScoreByUid, and each sends one struct (type 12) as field id 1. The empty
    * rows are not read by this client.
    */
-  public static FieldInfo[][] _META = {
-    /*  0 */ new FieldInfo[] {
+  public static FieldMeta[][] _META = {
+    /*  0 */ new FieldMeta[] {
     },
-    /*  1 */ new FieldInfo[] {
+    /*  1 */ new FieldMeta[] {
     },
-    /*  2 */ new FieldInfo[] {
+    /*  2 */ new FieldMeta[] {
     },
-    /*  3 */ new FieldInfo[] {
+    /*  3 */ new FieldMeta[] {
     },
-    /*  4 */ new FieldInfo[] {
-      new FieldInfo((byte) 12, 1),
+    /*  4 */ new FieldMeta[] {
+      new FieldMeta((byte) 12, 1),
     },
-    /*  5 */ new FieldInfo[] {
+    /*  5 */ new FieldMeta[] {
     },
-    /*  6 */ new FieldInfo[] {
-      new FieldInfo((byte) 12, 1),
+    /*  6 */ new FieldMeta[] {
+      new FieldMeta((byte) 12, 1),
     },
-    /*  7 */ new FieldInfo[] {
-      new FieldInfo((byte) 12, 1),
+    /*  7 */ new FieldMeta[] {
+      new FieldMeta((byte) 12, 1),
     },
-    /*  8 */ new FieldInfo[] {
-      new FieldInfo((byte) 12, 1),
+    /*  8 */ new FieldMeta[] {
+      new FieldMeta((byte) 12, 1),
     },
   };
 }

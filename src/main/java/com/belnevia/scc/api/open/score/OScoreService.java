@@ -3,7 +3,7 @@ package com.belnevia.scc.api.open.score;
 import java.util.concurrent.Future;
 
 import unnamed.AsyncCallback;
-import unnamed.FieldInfo;
+import unnamed.FieldMeta;
 import unnamed.Protocol;
 import unnamed.ProtocolException;
 import unnamed.ProtocolUtil;
@@ -41,7 +41,7 @@ public class OScoreService {
 
     @Override
     public TCaptcha requestCaptcha() throws RemoteException, ProtocolException {
-      FieldInfo field;
+      FieldMeta field;
 
       sendBegin("requestCaptcha");
 
@@ -97,7 +97,7 @@ public class OScoreService {
     }
     @Override
     public TScores listAllScores() throws RemoteException, ProtocolException {
-      FieldInfo field;
+      FieldMeta field;
 
       sendBegin("listAllScores");
 
@@ -148,7 +148,7 @@ public class OScoreService {
     }
     @Override
     public void login(String captcha, String username, String password) throws RemoteException, ProtocolException {
-      FieldInfo field;
+      FieldMeta field;
 
       sendBegin("login");
 
@@ -211,7 +211,7 @@ public class OScoreService {
     }
     @Override
     public void logout() throws RemoteException, ProtocolException {
-      FieldInfo field;
+      FieldMeta field;
 
       sendBegin("logout");
 
@@ -251,7 +251,7 @@ public class OScoreService {
     }
     @Override
     public TScores listNewScores() throws RemoteException, ProtocolException {
-      FieldInfo field;
+      FieldMeta field;
 
       sendBegin("listNewScores");
 
@@ -302,7 +302,7 @@ public class OScoreService {
     }
     @Override
     public TScores refresh() throws RemoteException, ProtocolException {
-      FieldInfo field;
+      FieldMeta field;
 
       sendBegin("refresh");
 
@@ -356,21 +356,21 @@ public class OScoreService {
   /**
    * These are argument field layouts. Only row 4, used by login, has any fields.
    */
-  public static FieldInfo[][] _META = {
-    /*  0 */ new FieldInfo[] {
+  public static FieldMeta[][] _META = {
+    /*  0 */ new FieldMeta[] {
     },
-    /*  1 */ new FieldInfo[] {
+    /*  1 */ new FieldMeta[] {
     },
-    /*  2 */ new FieldInfo[] {
+    /*  2 */ new FieldMeta[] {
     },
-    /*  3 */ new FieldInfo[] {
+    /*  3 */ new FieldMeta[] {
     },
-    /*  4 */ new FieldInfo[] {
-      new FieldInfo((byte) 11, 1),
-      new FieldInfo((byte) 11, 2),
-      new FieldInfo((byte) 11, 3),
+    /*  4 */ new FieldMeta[] {
+      new FieldMeta((byte) 11, 1),
+      new FieldMeta((byte) 11, 2),
+      new FieldMeta((byte) 11, 3),
     },
-    /*  5 */ new FieldInfo[] {
+    /*  5 */ new FieldMeta[] {
     },
   };
 }

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import unnamed.BinaryProtocol;
-import unnamed.FieldInfo;
+import unnamed.FieldMeta;
 import unnamed.MapHeader;
 import unnamed.Message2;
 import unnamed.Protocol;
@@ -42,7 +42,7 @@ public class TCaptcha implements Message2 {
   }
 
   public void read(Protocol iprot) throws ProtocolException {
-    FieldInfo field;
+    FieldMeta field;
 
     while (true) {
       field = iprot.readFieldBegin();
@@ -121,9 +121,9 @@ public class TCaptcha implements Message2 {
     oprot.writeFieldStop();
   }
 
-  public static FieldInfo[] _META = {
-    /*  0 */ new FieldInfo((byte) 11, 1),
-    /*  1 */ new FieldInfo((byte) 13, 2),
+  public static FieldMeta[] _META = {
+    /*  0 */ new FieldMeta((byte) 11, 1),
+    /*  1 */ new FieldMeta((byte) 13, 2),
   };
 
   /**

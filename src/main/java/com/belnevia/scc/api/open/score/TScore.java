@@ -5,7 +5,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
 import unnamed.BinaryProtocol;
-import unnamed.FieldInfo;
+import unnamed.FieldMeta;
 import unnamed.Message2;
 import unnamed.Protocol;
 import unnamed.ProtocolException;
@@ -105,7 +105,7 @@ public class TScore implements Message2 {
    * mismatched type, are skipped and leave that field null.
    */
   public void read(Protocol iprot) throws ProtocolException {
-    FieldInfo field;
+    FieldMeta field;
 
     while (true) {
       field = iprot.readFieldBegin();
@@ -279,16 +279,16 @@ public class TScore implements Message2 {
    * The index is the field id minus one; for example, domain has id 9 and sits at index 8. The id
    * and type here must stay in step with the cases in read.
    */
-  public static FieldInfo[] _META = {
-    /*  0 */ new FieldInfo((byte) 6, 1),
-    /*  1 */ new FieldInfo((byte) 6, 2),
-    /*  2 */ new FieldInfo((byte) 11, 3),
-    /*  3 */ new FieldInfo((byte) 11, 4),
-    /*  4 */ new FieldInfo((byte) 11, 5),
-    /*  5 */ new FieldInfo((byte) 11, 6),
-    /*  6 */ new FieldInfo((byte) 11, 7),
-    /*  7 */ new FieldInfo((byte) 11, 8),
-    /*  8 */ new FieldInfo((byte) 11, 9),
+  public static FieldMeta[] _META = {
+    /*  0 */ new FieldMeta((byte) 6, 1),
+    /*  1 */ new FieldMeta((byte) 6, 2),
+    /*  2 */ new FieldMeta((byte) 11, 3),
+    /*  3 */ new FieldMeta((byte) 11, 4),
+    /*  4 */ new FieldMeta((byte) 11, 5),
+    /*  5 */ new FieldMeta((byte) 11, 6),
+    /*  6 */ new FieldMeta((byte) 11, 7),
+    /*  7 */ new FieldMeta((byte) 11, 8),
+    /*  8 */ new FieldMeta((byte) 11, 9),
   };
 
   /**

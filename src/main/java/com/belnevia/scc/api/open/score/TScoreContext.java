@@ -6,7 +6,7 @@ import java.io.ObjectOutputStream;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import unnamed.Field;
+import unnamed.FieldMeta;
 import unnamed.MapHeader;
 import unnamed.BinaryProtocol;
 import unnamed.Message2;
@@ -26,7 +26,7 @@ public class TScoreContext implements Message2 {
   /**
    * Entry i is the field write() emits; its type and id must agree with the case read() accepts.
    */
-  public static Field[] _META = new Field[] {new Field((byte) 13, 1)};
+  public static FieldMeta[] _META = new FieldMeta[] {new FieldMeta((byte) 13, 1)};
 
   private Map<String, String> data;
 
@@ -52,7 +52,7 @@ public class TScoreContext implements Message2 {
 
   public void read(Protocol iprot) throws ProtocolException {
     MapHeader header;
-    Field field;
+    FieldMeta field;
     String key;
     String value;
     while (true) {

@@ -6,7 +6,7 @@ import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Field;
+import unnamed.FieldMeta;
 import unnamed.ListHeader;
 import unnamed.BinaryProtocol;
 import unnamed.Message2;
@@ -26,7 +26,7 @@ public class TScoreResult implements Message2 {
    * Index order matches the order write() emits; ids 1 to 3 and types must agree with the cases in
    * read().
    */
-  public static Field[] _META = new Field[] {new Field((byte) 15, 1), new Field((byte) 2, 2), new Field((byte) 12, 3)};
+  public static FieldMeta[] _META = new FieldMeta[] {new FieldMeta((byte) 15, 1), new FieldMeta((byte) 2, 2), new FieldMeta((byte) 12, 3)};
 
   private List<TScore> items;
 
@@ -81,7 +81,7 @@ public class TScoreResult implements Message2 {
 
   public void read(Protocol iprot) throws ProtocolException {
     ListHeader header;
-    Field field;
+    FieldMeta field;
     while (true) {
       field = iprot.readFieldBegin();
       // type 0 marks the end of the struct

@@ -6,7 +6,7 @@ import java.io.ObjectOutputStream;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import unnamed.Field;
+import unnamed.FieldMeta;
 import unnamed.MapHeader;
 import unnamed.BinaryProtocol;
 import unnamed.Message2;
@@ -27,7 +27,7 @@ public class TScoreSession implements Message2 {
    * Index i is the i-th field write() emits; a change here must match the ids and types read()
    * accepts.
    */
-  public static Field[] _META = new Field[] {new Field((byte) 11, 1), new Field((byte) 11, 2), new Field((byte) 11, 3), new Field((byte) 11, 4), new Field((byte) 13, 5), new Field((byte) 13, 6)};
+  public static FieldMeta[] _META = new FieldMeta[] {new FieldMeta((byte) 11, 1), new FieldMeta((byte) 11, 2), new FieldMeta((byte) 11, 3), new FieldMeta((byte) 11, 4), new FieldMeta((byte) 13, 5), new FieldMeta((byte) 13, 6)};
 
   private String captchaUrl;
 
@@ -106,7 +106,7 @@ public class TScoreSession implements Message2 {
 
   public void read(Protocol iprot) throws ProtocolException {
     MapHeader header;
-    Field field;
+    FieldMeta field;
     String key;
     String value;
     while (true) {

@@ -6,7 +6,7 @@ import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Field;
+import unnamed.FieldMeta;
 import unnamed.ListHeader;
 import unnamed.BinaryProtocol;
 import unnamed.Message2;
@@ -26,7 +26,7 @@ public class TScores implements Message2 {
   /**
    * Index order follows write(); ids 1 to 4 and types must agree with the cases in read().
    */
-  public static Field[] _META = new Field[] {new Field((byte) 11, 1), new Field((byte) 11, 2), new Field((byte) 15, 3), new Field((byte) 11, 4)};
+  public static FieldMeta[] _META = new FieldMeta[] {new FieldMeta((byte) 11, 1), new FieldMeta((byte) 11, 2), new FieldMeta((byte) 15, 3), new FieldMeta((byte) 11, 4)};
 
   /**
    * 本次提示信息
@@ -89,7 +89,7 @@ public class TScores implements Message2 {
 
   public void read(Protocol iprot) throws ProtocolException {
     ListHeader header;
-    Field field;
+    FieldMeta field;
     while (true) {
       field = iprot.readFieldBegin();
       // type 0 marks the end of the struct

@@ -6,7 +6,7 @@ import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Field;
+import unnamed.FieldMeta;
 import unnamed.ListHeader;
 import unnamed.BinaryProtocol;
 import unnamed.Message2;
@@ -25,7 +25,7 @@ public class TYearAndScores implements Message2 {
   /**
    * Entry order follows write(); ids 1 and 2 and their types must agree with the cases in read().
    */
-  public static Field[] _META = new Field[] {new Field((byte) 11, 1), new Field((byte) 15, 2)};
+  public static FieldMeta[] _META = new FieldMeta[] {new FieldMeta((byte) 11, 1), new FieldMeta((byte) 15, 2)};
 
   /**
    * 学年切分
@@ -73,7 +73,7 @@ public class TYearAndScores implements Message2 {
 
   public void read(Protocol iprot) throws ProtocolException {
     ListHeader header;
-    Field field;
+    FieldMeta field;
     while (true) {
       field = iprot.readFieldBegin();
       // type 0 marks the end of the struct

@@ -15,7 +15,7 @@ import unnamed.RemoteException;
 import unnamed.ProtocolException;
 import unnamed.ServiceClient;
 import unnamed.AsyncCallback;
-import unnamed.FieldHeader;
+import unnamed.FieldMeta;
 import unnamed.ListHeader;
 import unnamed.MapHeader;
 import unnamed.Protocol;
@@ -89,7 +89,7 @@ public class OStandardService {
             // Reads reply fields in any order. The loop ends on success, on an error, or at the
             // stop marker.
             while (true) {
-                FieldHeader fieldHeader = iprot_.readFieldBegin();
+                FieldMeta fieldHeader = iprot_.readFieldBegin();
                 // Type 0 is the stop marker. Reaching it means the reply had no field this method
                 // recognised.
                 if (fieldHeader.type == 0) {
@@ -153,7 +153,7 @@ public class OStandardService {
             sendEnd();
             receiveBegin();
             while (true) {
-                FieldHeader fieldHeader = iprot_.readFieldBegin();
+                FieldMeta fieldHeader = iprot_.readFieldBegin();
                 if (fieldHeader.type == 0) {
                     break;
                 }
@@ -222,7 +222,7 @@ public class OStandardService {
             sendEnd();
             receiveBegin();
             while (true) {
-                FieldHeader fieldHeader = iprot_.readFieldBegin();
+                FieldMeta fieldHeader = iprot_.readFieldBegin();
                 if (fieldHeader.type == 0) {
                     break;
                 }
@@ -291,7 +291,7 @@ public class OStandardService {
             sendEnd();
             receiveBegin();
             while (true) {
-                FieldHeader fieldHeader = iprot_.readFieldBegin();
+                FieldMeta fieldHeader = iprot_.readFieldBegin();
                 if (fieldHeader.type == 0) {
                     break;
                 }
@@ -346,7 +346,7 @@ public class OStandardService {
             sendEnd();
             receiveBegin();
             while (true) {
-                FieldHeader fieldHeader = iprot_.readFieldBegin();
+                FieldMeta fieldHeader = iprot_.readFieldBegin();
                 if (fieldHeader.type == 0) {
                     break;
                 }
@@ -406,7 +406,7 @@ public class OStandardService {
             sendEnd();
             receiveBegin();
             while (true) {
-                FieldHeader fieldHeader = iprot_.readFieldBegin();
+                FieldMeta fieldHeader = iprot_.readFieldBegin();
                 if (fieldHeader.type == 0) {
                     break;
                 }
@@ -457,7 +457,7 @@ public class OStandardService {
             sendEnd();
             receiveBegin();
             while (true) {
-                FieldHeader fieldHeader = iprot_.readFieldBegin();
+                FieldMeta fieldHeader = iprot_.readFieldBegin();
                 if (fieldHeader.type == 0) {
                     break;
                 }
@@ -519,7 +519,7 @@ public class OStandardService {
             sendEnd();
             receiveBegin();
             while (true) {
-                FieldHeader fieldHeader = iprot_.readFieldBegin();
+                FieldMeta fieldHeader = iprot_.readFieldBegin();
                 if (fieldHeader.type == 0) {
                     break;
                 }
@@ -579,7 +579,7 @@ public class OStandardService {
             sendEnd();
             receiveBegin();
             while (true) {
-                FieldHeader fieldHeader = iprot_.readFieldBegin();
+                FieldMeta fieldHeader = iprot_.readFieldBegin();
                 if (fieldHeader.type == 0) {
                     break;
                 }
@@ -634,7 +634,7 @@ public class OStandardService {
             sendEnd();
             receiveBegin();
             while (true) {
-                FieldHeader fieldHeader = iprot_.readFieldBegin();
+                FieldMeta fieldHeader = iprot_.readFieldBegin();
                 if (fieldHeader.type == 0) {
                     break;
                 }
@@ -708,17 +708,17 @@ public class OStandardService {
     }
 
     // Argument field headers per call: type 10 is a single i64 id, type 14 is a set of ids
-    public static FieldHeader _META[][] = {
-            {new FieldHeader((byte) 10, 1)},
-            {new FieldHeader((byte) 14, 1)},
-            {new FieldHeader((byte) 10, 1)},
-            {new FieldHeader((byte) 10, 1)},
-            {new FieldHeader((byte) 14, 1)},
-            {new FieldHeader((byte) 10, 1)},
-            {new FieldHeader((byte) 14, 1)},
-            {new FieldHeader((byte) 10, 1)},
-            {new FieldHeader((byte) 10, 1)},
-            {new FieldHeader((byte) 14, 1)},
+    public static FieldMeta _META[][] = {
+            {new FieldMeta((byte) 10, 1)},
+            {new FieldMeta((byte) 14, 1)},
+            {new FieldMeta((byte) 10, 1)},
+            {new FieldMeta((byte) 10, 1)},
+            {new FieldMeta((byte) 14, 1)},
+            {new FieldMeta((byte) 10, 1)},
+            {new FieldMeta((byte) 14, 1)},
+            {new FieldMeta((byte) 10, 1)},
+            {new FieldMeta((byte) 10, 1)},
+            {new FieldMeta((byte) 14, 1)},
     };
 
 }

@@ -3,12 +3,12 @@ package com.belnevia.scc.api.open.version;
 import java.util.concurrent.Future;
 
 import unnamed.OsType;
-import unnamed.UpgradeInfo;
-import unnamed.ServiceException;
-import unnamed.RpcException;
+import unnamed.VersionCheckResult;
+import unnamed.RemoteException;
+import unnamed.ProtocolException;
 import unnamed.ServiceClient;
 import unnamed.AsyncCallback;
-import unnamed.FieldHeader;
+import unnamed.FieldMeta;
 import unnamed.Protocol;
 import unnamed.ProtocolUtil;
 
@@ -18,11 +18,11 @@ import unnamed.ProtocolUtil;
  */
 public class OVersionService {
     public interface AsyncIface {
-        Future<UpgradeInfo> getUpgradeInfo(String currentVersion, OsType osType, AsyncCallback<UpgradeInfo> handler) throws RpcException;
+        Future<VersionCheckResult> getUpgradeInfo(String currentVersion, OsType osType, AsyncCallback<VersionCheckResult> handler) throws ProtocolException;
     }
 
     public interface Iface {
-        UpgradeInfo getUpgradeInfo(String currentVersion, OsType osType) throws ServiceException, RpcException;
+        VersionCheckResult getUpgradeInfo(String currentVersion, OsType osType) throws RemoteException, ProtocolException;
     }
 
     public static class Client extends ServiceClient implements Iface {
@@ -31,7 +31,7 @@ public class OVersionService {
         }
 
         @Override
-        public UpgradeInfo getUpgradeInfo(String currentVersion, OsType osType) throws ServiceException, RpcException {
+        public VersionCheckResult getUpgradeInfo(String currentVersion, OsType osType) throws RemoteException, ProtocolException {
             sendBegin("getUpgradeInfo");
             // a null argument is left out of the request, so the server sees the field as absent,
             // not as empty
@@ -51,7 +51,7 @@ public class OVersionService {
 
             receiveBegin();
             while (true) {
-                FieldHeader field = iprot_.readFieldBegin();
+                FieldMeta field = iprot_.readFieldBegin();
                 if (field.type == 0) {
                     break;
                 }
@@ -59,7 +59,7 @@ public class OVersionService {
                 switch (field.id) {
                 case 0: {
                     if (field.type == 12) {
-                        UpgradeInfo _result = new UpgradeInfo();
+                        VersionCheckResult _result = new VersionCheckResult();
                         _result.read(iprot_);
                         return _result;
                     } else {
@@ -69,7 +69,7 @@ public class OVersionService {
                 }
                 case 1: {
                     if (field.type == 12) {
-                        ServiceException ex = new ServiceException();
+                        RemoteException ex = new RemoteException();
                         ex.read(iprot_);
                         throw ex;
                     } else {
@@ -95,6 +95,6 @@ public class OVersionService {
      * one row per method; each header pairs a wire type with a field id, and the type must match
      * the write call that follows it
      */
-    public static FieldHeader[][] _META = {
-        { new FieldHeader((byte) 11, (short) 1), new FieldHeader((byte) 8, (short) 2) },};
+    public static FieldMeta[][] _META = {
+        { new FieldMeta((byte) 11, (short) 1), new FieldMeta((byte) 8, (short) 2) },};
 }

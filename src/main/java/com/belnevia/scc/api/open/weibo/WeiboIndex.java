@@ -8,11 +8,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.Weibo;
-import unnamed.ProtocolStruct;
-import unnamed.RpcException;
-import unnamed.StreamProtocol;
-import unnamed.FieldHeader;
+import unnamed.PostEnvelope;
+import unnamed.Message2;
+import unnamed.ProtocolException;
+import unnamed.BinaryProtocol;
+import unnamed.FieldMeta;
 import unnamed.ListHeader;
 import unnamed.MapHeader;
 import unnamed.Protocol;
@@ -23,14 +23,14 @@ import unnamed.StreamTransport;
  * Java serialization of this struct goes through the same protocol read and write, so the
  * serialized form is the wire form
  */
-public class WeiboIndex implements ProtocolStruct {
+public class WeiboIndex implements Message2 {
 
 	private void readObject(ObjectInputStream aInputStream)
 			throws IOException, ClassNotFoundException {
 		try {
-			read(new StreamProtocol(new StreamTransport(aInputStream)));
-		} catch (RpcException e) {
-			// only the message survives; the RpcException is not attached as the cause
+			read(new BinaryProtocol(new StreamTransport(aInputStream)));
+		} catch (ProtocolException e) {
+			// only the message survives; the ProtocolException is not attached as the cause
 			throw new IOException(e.getMessage());
 		}
 	}
@@ -38,15 +38,15 @@ public class WeiboIndex implements ProtocolStruct {
 	private void writeObject(ObjectOutputStream aOutputStream)
 			throws IOException {
 		try {
-			write(new StreamProtocol(new StreamTransport(aOutputStream)));
-		} catch (RpcException e) {
+			write(new BinaryProtocol(new StreamTransport(aOutputStream)));
+		} catch (ProtocolException e) {
 			throw new IOException(e.getMessage());
 		}
 	}
 
 	private static final long serialVersionUID = 1L;
 
-	private List<Weibo> weiboList;
+	private List<PostEnvelope> weiboList;
 	private List<Map<String, String>> emotionList;
 	/**
 	 * defaults to 0, so write sends field 3 unless it is set to null, and read leaves 0 when field
@@ -63,7 +63,7 @@ public class WeiboIndex implements ProtocolStruct {
 		return emotionList;
 	}
 
-	public List<Weibo> getWeiboList() {
+	public List<PostEnvelope> getWeiboList() {
 		return weiboList;
 	}
 
@@ -71,9 +71,9 @@ public class WeiboIndex implements ProtocolStruct {
 	 * fields may come in any order; unknown ids and fields of an unexpected type are skipped, and
 	 * a field that does not arrive keeps its current value
 	 */
-	public void read(Protocol iprot) throws RpcException {
+	public void read(Protocol iprot) throws ProtocolException {
 		while (true) {
-			FieldHeader fieldMeta = iprot.readFieldBegin();
+			FieldMeta fieldMeta = iprot.readFieldBegin();
 			if (fieldMeta.type == 0) {
 				break;
 
@@ -82,10 +82,10 @@ public class WeiboIndex implements ProtocolStruct {
 			case 1:
 				if (fieldMeta.type == 15) {
 					ListHeader listHeader = iprot.readListBegin();
-					weiboList = new ArrayList<Weibo>(listHeader.size);
+					weiboList = new ArrayList<PostEnvelope>(listHeader.size);
 					for (int i = 0; i < listHeader.size; i++) {
-						Weibo weibo;
-						weibo = new Weibo();
+						PostEnvelope weibo;
+						weibo = new PostEnvelope();
 						weibo.read(iprot);
 						weiboList.add(weibo);
 					}
@@ -145,14 +145,14 @@ public class WeiboIndex implements ProtocolStruct {
 		this.emotionList = emotionList;
 	}
 
-	public void setWeiboList(List<Weibo> weiboList) {
+	public void setWeiboList(List<PostEnvelope> weiboList) {
 		this.weiboList = weiboList;
 	}
 
-	public void validate() throws RpcException {
+	public void validate() throws ProtocolException {
 	}
 
-	public void write(Protocol oprot) throws RpcException {
+	public void write(Protocol oprot) throws ProtocolException {
 		validate();
 
 		if (weiboList != null) {
@@ -163,7 +163,7 @@ public class WeiboIndex implements ProtocolStruct {
 				oprot.writeListBegin(new ListHeader((byte) 12, weiboList
 						.size()));
 
-				for (Weibo weibo : weiboList) {
+				for (PostEnvelope weibo : weiboList) {
 					weibo.write(oprot);
 				}
 				oprot.writeListEnd();
@@ -209,8 +209,8 @@ public class WeiboIndex implements ProtocolStruct {
 	 * _META[i] carries field id i+1; ids and types must agree with the cases in read, or a reader
 	 * will skip the field
 	 */
-	public static FieldHeader[] _META = {
-			new FieldHeader((byte) 15, (short) 1),
-			new FieldHeader((byte) 15, (short) 2),
-			new FieldHeader((byte) 10, (short) 3)};
+	public static FieldMeta[] _META = {
+			new FieldMeta((byte) 15, (short) 1),
+			new FieldMeta((byte) 15, (short) 2),
+			new FieldMeta((byte) 10, (short) 3)};
 }

@@ -2,11 +2,11 @@ package com.belnevia.scc.api.open.yellowpage;
 
 import java.util.concurrent.Future;
 
-import unnamed.ServiceException;
-import unnamed.RpcException;
+import unnamed.RemoteException;
+import unnamed.ProtocolException;
 import unnamed.ServiceClient;
 import unnamed.AsyncCallback;
-import unnamed.FieldHeader;
+import unnamed.FieldMeta;
 import unnamed.Protocol;
 import unnamed.ProtocolUtil;
 
@@ -22,28 +22,28 @@ public class OYellowPageService {
          * the argument order differs from queryYellowPageById: praseName goes as field 1, count as
          * field 2 and id as field 3, per _META[0]
          */
-        public TYellowPagePage queryYellowPage(String praseName, Long count, Long id) throws ServiceException, RpcException;
+        public TYellowPagePage queryYellowPage(String praseName, Long count, Long id) throws RemoteException, ProtocolException;
 
         /**
          * here id goes as field 1, start as field 2 and count as field 3, per _META[1]
          */
-        public TYellowPagePage queryYellowPageById(Long id, Long start, Long count) throws ServiceException, RpcException;
+        public TYellowPagePage queryYellowPageById(Long id, Long start, Long count) throws RemoteException, ProtocolException;
 
-        public TYellowPagePage getAllDeptList(Long lastDate) throws ServiceException, RpcException;
+        public TYellowPagePage getAllDeptList(Long lastDate) throws RemoteException, ProtocolException;
 
-        public Long getVersion() throws ServiceException, RpcException;
+        public Long getVersion() throws RemoteException, ProtocolException;
 
     }
 
     public interface AsyncIface {
 
-        public Future<TYellowPagePage> queryYellowPage(String praseName, Long count, Long id, AsyncCallback<TYellowPagePage> handler) throws RpcException;
+        public Future<TYellowPagePage> queryYellowPage(String praseName, Long count, Long id, AsyncCallback<TYellowPagePage> handler) throws ProtocolException;
 
-        public Future<TYellowPagePage> queryYellowPageById(Long id, Long start, Long count, AsyncCallback<TYellowPagePage> handler) throws RpcException;
+        public Future<TYellowPagePage> queryYellowPageById(Long id, Long start, Long count, AsyncCallback<TYellowPagePage> handler) throws ProtocolException;
 
-        public Future<TYellowPagePage> getAllDeptList(Long lastDate, AsyncCallback<TYellowPagePage> handler) throws RpcException;
+        public Future<TYellowPagePage> getAllDeptList(Long lastDate, AsyncCallback<TYellowPagePage> handler) throws ProtocolException;
 
-        public Future<Long> getVersion(AsyncCallback<Long> handler) throws RpcException;
+        public Future<Long> getVersion(AsyncCallback<Long> handler) throws ProtocolException;
 
     }
 
@@ -56,7 +56,7 @@ public class OYellowPageService {
         }
 
         @Override
-        public TYellowPagePage queryYellowPage(String praseName, Long count, Long id) throws ServiceException, RpcException {
+        public TYellowPagePage queryYellowPage(String praseName, Long count, Long id) throws RemoteException, ProtocolException {
             sendBegin("queryYellowPage");
             // a null argument is left out of the request, so the server sees the field as absent,
             // not as 0 or empty
@@ -80,7 +80,7 @@ public class OYellowPageService {
 
             receiveBegin();
             while (true) {
-                FieldHeader field = iprot_.readFieldBegin();
+                FieldMeta field = iprot_.readFieldBegin();
                 // type 0 is the stop marker ending the reply's fields
                 if (field.type == 0) {
                     break;
@@ -101,7 +101,7 @@ public class OYellowPageService {
                 }
                 case 1: {
                     if (field.type == 12) {
-                        ServiceException ex = new ServiceException();
+                        RemoteException ex = new RemoteException();
                         ex.read(iprot_);
                         throw ex;
                     } else {
@@ -123,7 +123,7 @@ public class OYellowPageService {
         }
 
         @Override
-        public TYellowPagePage queryYellowPageById(Long id, Long start, Long count) throws ServiceException, RpcException {
+        public TYellowPagePage queryYellowPageById(Long id, Long start, Long count) throws RemoteException, ProtocolException {
             sendBegin("queryYellowPageById");
             if (id != null) {
                 oprot_.writeFieldBegin(_META[1][0]);
@@ -145,7 +145,7 @@ public class OYellowPageService {
 
             receiveBegin();
             while (true) {
-                FieldHeader field = iprot_.readFieldBegin();
+                FieldMeta field = iprot_.readFieldBegin();
                 if (field.type == 0) {
                     break;
                 }
@@ -163,7 +163,7 @@ public class OYellowPageService {
                 }
                 case 1: {
                     if (field.type == 12) {
-                        ServiceException ex = new ServiceException();
+                        RemoteException ex = new RemoteException();
                         ex.read(iprot_);
                         throw ex;
                     } else {
@@ -183,7 +183,7 @@ public class OYellowPageService {
         }
 
         @Override
-        public TYellowPagePage getAllDeptList(Long lastDate) throws ServiceException, RpcException {
+        public TYellowPagePage getAllDeptList(Long lastDate) throws RemoteException, ProtocolException {
             // lastDate goes as i64 field 1 and is left out when null
             sendBegin("getAllDeptList");
             if (lastDate != null) {
@@ -196,7 +196,7 @@ public class OYellowPageService {
 
             receiveBegin();
             while (true) {
-                FieldHeader field = iprot_.readFieldBegin();
+                FieldMeta field = iprot_.readFieldBegin();
                 if (field.type == 0) {
                     break;
                 }
@@ -214,7 +214,7 @@ public class OYellowPageService {
                 }
                 case 1: {
                     if (field.type == 12) {
-                        ServiceException ex = new ServiceException();
+                        RemoteException ex = new RemoteException();
                         ex.read(iprot_);
                         throw ex;
                     } else {
@@ -234,7 +234,7 @@ public class OYellowPageService {
         }
 
         @Override
-        public Long getVersion() throws ServiceException, RpcException {
+        public Long getVersion() throws RemoteException, ProtocolException {
             // no arguments, so the request body is only the stop field
             sendBegin("getVersion");
             oprot_.writeFieldStop();
@@ -242,7 +242,7 @@ public class OYellowPageService {
 
             receiveBegin();
             while (true) {
-                FieldHeader field = iprot_.readFieldBegin();
+                FieldMeta field = iprot_.readFieldBegin();
                 if (field.type == 0) {
                     break;
                 }
@@ -260,7 +260,7 @@ public class OYellowPageService {
                 }
                 case 1: {
                     if (field.type == 12) {
-                        ServiceException ex = new ServiceException();
+                        RemoteException ex = new RemoteException();
                         ex.read(iprot_);
                         throw ex;
                     } else {
@@ -288,10 +288,10 @@ public class OYellowPageService {
      * the last row is empty because getVersion takes no arguments, and each row's types must match
      * the write calls in its method
      */
-    public static FieldHeader[][] _META = {
-        { new FieldHeader((byte) 11, (short) 1), new FieldHeader((byte) 10, (short) 2), new FieldHeader((byte) 10, (short) 3) },
-        { new FieldHeader((byte) 10, (short) 1), new FieldHeader((byte) 10, (short) 2), new FieldHeader((byte) 10, (short) 3) },
-        { new FieldHeader((byte) 10, (short) 1) }, new FieldHeader[] {},
+    public static FieldMeta[][] _META = {
+        { new FieldMeta((byte) 11, (short) 1), new FieldMeta((byte) 10, (short) 2), new FieldMeta((byte) 10, (short) 3) },
+        { new FieldMeta((byte) 10, (short) 1), new FieldMeta((byte) 10, (short) 2), new FieldMeta((byte) 10, (short) 3) },
+        { new FieldMeta((byte) 10, (short) 1) }, new FieldMeta[] {},
     };
 
 }

@@ -6,10 +6,10 @@ import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ProtocolStruct;
-import unnamed.RpcException;
-import unnamed.StreamProtocol;
-import unnamed.FieldHeader;
+import unnamed.Message2;
+import unnamed.ProtocolException;
+import unnamed.BinaryProtocol;
+import unnamed.FieldMeta;
 import unnamed.ListHeader;
 import unnamed.Protocol;
 import unnamed.ProtocolUtil;
@@ -19,7 +19,7 @@ import unnamed.StreamTransport;
  * directory entry struct with 17 optional fields; every field is a boxed type or a list, so null
  * stands for a field that was not sent
  */
-public class TYellowPage implements ProtocolStruct {
+public class TYellowPage implements Message2 {
 
 	/**
 	 * Java serialization is routed through the protocol read and write, so the serialized form is
@@ -28,8 +28,8 @@ public class TYellowPage implements ProtocolStruct {
 	private void readObject(ObjectInputStream aInputStream)
 			throws IOException, ClassNotFoundException {
 		try {
-			read(new StreamProtocol(new StreamTransport(aInputStream)));
-		} catch (RpcException e) {
+			read(new BinaryProtocol(new StreamTransport(aInputStream)));
+		} catch (ProtocolException e) {
 			throw new IOException(e.getMessage());
 		}
 	}
@@ -37,8 +37,8 @@ public class TYellowPage implements ProtocolStruct {
 	private void writeObject(ObjectOutputStream aOutputStream)
 			throws IOException {
 		try {
-			write(new StreamProtocol(new StreamTransport(aOutputStream)));
-		} catch (RpcException e) {
+			write(new BinaryProtocol(new StreamTransport(aOutputStream)));
+		} catch (ProtocolException e) {
 			throw new IOException(e.getMessage());
 		}
 	}
@@ -152,9 +152,9 @@ public class TYellowPage implements ProtocolStruct {
 	 * skipped, so extra fields do not break parsing. read never clears fields, so reading into a
 	 * reused instance keeps old values for any field the stream omits
 	 */
-	public void read(Protocol iprot) throws RpcException {
+	public void read(Protocol iprot) throws ProtocolException {
 		while (true) {
-			FieldHeader fieldMeta = iprot.readFieldBegin();
+			FieldMeta fieldMeta = iprot.readFieldBegin();
 			if (fieldMeta.type == 0) {
 				break;
 			}
@@ -386,13 +386,13 @@ public class TYellowPage implements ProtocolStruct {
 	 * validate runs after every read and before every write; it holds no checks, so any field may
 	 * be missing
 	 */
-	public void validate() throws RpcException {
+	public void validate() throws ProtocolException {
 	}
 
 	/**
 	 * null fields are left out, and the rest are written in id order 1 to 17 using _META[id - 1]
 	 */
-	public void write(Protocol oprot) throws RpcException {
+	public void write(Protocol oprot) throws ProtocolException {
 		validate();
 
 		if (id != null) {
@@ -530,22 +530,22 @@ public class TYellowPage implements ProtocolStruct {
 	 * string, 15 for list. For example, changing _META[9] to type 11 would make read skip
 	 * avatarId, since case 10 only accepts type 10
 	 */
-	public static FieldHeader[] _META = {
-			new FieldHeader((byte) 10, (short) 1),
-			new FieldHeader((byte) 11, (short) 2),
-			new FieldHeader((byte) 11, (short) 3),
-			new FieldHeader((byte) 15, (short) 4),
-			new FieldHeader((byte) 15, (short) 5),
-			new FieldHeader((byte) 15, (short) 6),
-			new FieldHeader((byte) 11, (short) 7),
-			new FieldHeader((byte) 11, (short) 8),
-			new FieldHeader((byte) 11, (short) 9),
-			new FieldHeader((byte) 10, (short) 10),
-			new FieldHeader((byte) 10, (short) 11),
-			new FieldHeader((byte) 11, (short) 12),
-			new FieldHeader((byte) 10, (short) 13),
-			new FieldHeader((byte) 10, (short) 14),
-			new FieldHeader((byte) 10, (short) 15),
-			new FieldHeader((byte) 10, (short) 16),
-			new FieldHeader((byte) 11, (short) 17) };
+	public static FieldMeta[] _META = {
+			new FieldMeta((byte) 10, (short) 1),
+			new FieldMeta((byte) 11, (short) 2),
+			new FieldMeta((byte) 11, (short) 3),
+			new FieldMeta((byte) 15, (short) 4),
+			new FieldMeta((byte) 15, (short) 5),
+			new FieldMeta((byte) 15, (short) 6),
+			new FieldMeta((byte) 11, (short) 7),
+			new FieldMeta((byte) 11, (short) 8),
+			new FieldMeta((byte) 11, (short) 9),
+			new FieldMeta((byte) 10, (short) 10),
+			new FieldMeta((byte) 10, (short) 11),
+			new FieldMeta((byte) 11, (short) 12),
+			new FieldMeta((byte) 10, (short) 13),
+			new FieldMeta((byte) 10, (short) 14),
+			new FieldMeta((byte) 10, (short) 15),
+			new FieldMeta((byte) 10, (short) 16),
+			new FieldMeta((byte) 11, (short) 17) };
 }

@@ -10,7 +10,7 @@ import unnamed.BinaryProtocol;
 import unnamed.FieldMeta;
 import unnamed.ItemState;
 import unnamed.Message2;
-import unnamed.ObjectStreamAdapter;
+import unnamed.StreamTransport;
 import unnamed.Protocol;
 import unnamed.ProtocolException;
 import unnamed.ProtocolUtil;
@@ -45,7 +45,7 @@ public class TImageItemQuery implements Message2 {
 
     private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
     try {
-    this.read(new BinaryProtocol(new ObjectStreamAdapter(in)));
+    this.read(new BinaryProtocol(new StreamTransport(in)));
     } catch(ProtocolException e) {
         throw new IOException(e.getMessage( ));
     }
@@ -53,7 +53,7 @@ public class TImageItemQuery implements Message2 {
 
 private void writeObject(ObjectOutputStream out) throws IOException {
     try {
-    this.write(new BinaryProtocol(new ObjectStreamAdapter(out)));
+    this.write(new BinaryProtocol(new StreamTransport(out)));
     } catch(ProtocolException e) {
         throw new IOException(e.getMessage( ));
     }

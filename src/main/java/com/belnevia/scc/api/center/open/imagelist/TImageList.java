@@ -1,6 +1,6 @@
 package com.belnevia.scc.api.center.open.imagelist;
 
-import unnamed.FieldDef;
+import unnamed.FieldMeta;
 import unnamed.Message2;
 import unnamed.BinaryProtocol;
 import unnamed.ProtocolException;
@@ -37,19 +37,19 @@ public class TImageList implements Message2
     private static final long serialVersionUID = 1L;
 
     // wire type code and field id of each field, in field order
-    public static FieldDef[] _META = new FieldDef[]
+    public static FieldMeta[] _META = new FieldMeta[]
     {
-        new FieldDef( (byte) 10, 1),
-        new FieldDef( (byte) 11, 2),
-        new FieldDef( (byte) 11, 3),
-        new FieldDef( (byte) 8, 4),
-        new FieldDef( (byte) 8, 5),
-        new FieldDef( (byte) 11, 6),
-        new FieldDef( (byte) 11, 7),
-        new FieldDef( (byte) 8, 8),
-        new FieldDef( (byte) 8, 9),
-        new FieldDef( (byte) 8, 10),
-        new FieldDef( (byte) 11, 11),
+        new FieldMeta( (byte) 10, 1),
+        new FieldMeta( (byte) 11, 2),
+        new FieldMeta( (byte) 11, 3),
+        new FieldMeta( (byte) 8, 4),
+        new FieldMeta( (byte) 8, 5),
+        new FieldMeta( (byte) 11, 6),
+        new FieldMeta( (byte) 11, 7),
+        new FieldMeta( (byte) 8, 8),
+        new FieldMeta( (byte) 8, 9),
+        new FieldMeta( (byte) 8, 10),
+        new FieldMeta( (byte) 11, 11),
     };
 
     /**
@@ -60,7 +60,7 @@ public class TImageList implements Message2
     {
         while( true )
         {
-            FieldDef field = protocol.readFieldBegin();
+            FieldMeta field = protocol.readFieldBegin();
             // type 0 marks the end of the struct
             if( field.type == 0 )
                 break;

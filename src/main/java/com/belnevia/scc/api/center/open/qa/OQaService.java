@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.concurrent.Future;
 
 import unnamed.AsyncCallback;
-import unnamed.Field;
+import unnamed.FieldMeta;
 import unnamed.ListHeader;
 import unnamed.ProtocolException;
 import unnamed.Protocol;
@@ -265,7 +265,7 @@ public class OQaService {
       // the read. A void call has no field 0 to look for, so it succeeds when the stop marker
       // arrives without an exception.
       while (true) {
-        Field field = iprot_.readFieldBegin();
+        FieldMeta field = iprot_.readFieldBegin();
         if (field.type == 0) {
           break;
         }
@@ -306,7 +306,7 @@ public class OQaService {
 
       receiveBegin();
       while (true) {
-        Field field = iprot_.readFieldBegin();
+        FieldMeta field = iprot_.readFieldBegin();
         if (field.type == 0) {
           break;
         }
@@ -350,7 +350,7 @@ public class OQaService {
       receiveBegin();
       TPost _result = null;
       while (true) {
-        Field field = iprot_.readFieldBegin();
+        FieldMeta field = iprot_.readFieldBegin();
         if (field.type == 0) {
           break;
         }
@@ -425,7 +425,7 @@ public class OQaService {
       receiveBegin();
       TReply _result = null;
       while (true) {
-        Field field = iprot_.readFieldBegin();
+        FieldMeta field = iprot_.readFieldBegin();
         if (field.type == 0) {
           break;
         }
@@ -472,7 +472,7 @@ public class OQaService {
       receiveBegin();
       List<TBoardUser> _result = null;
       while (true) {
-        Field field = iprot_.readFieldBegin();
+        FieldMeta field = iprot_.readFieldBegin();
         if (field.type == 0) {
           break;
         }
@@ -539,7 +539,7 @@ public class OQaService {
       receiveBegin();
       TPost _result = null;
       while (true) {
-        Field field = iprot_.readFieldBegin();
+        FieldMeta field = iprot_.readFieldBegin();
         if (field.type == 0) {
           break;
         }
@@ -592,7 +592,7 @@ public class OQaService {
       receiveBegin();
       TPostDetail _result = null;
       while (true) {
-        Field field = iprot_.readFieldBegin();
+        FieldMeta field = iprot_.readFieldBegin();
         if (field.type == 0) {
           break;
         }
@@ -635,7 +635,7 @@ public class OQaService {
       receiveBegin();
       List<String> _result = null;
       while (true) {
-        Field field = iprot_.readFieldBegin();
+        FieldMeta field = iprot_.readFieldBegin();
         if (field.type == 0) {
           break;
         }
@@ -686,7 +686,7 @@ public class OQaService {
       receiveBegin();
       Boolean _result = null;
       while (true) {
-        Field field = iprot_.readFieldBegin();
+        FieldMeta field = iprot_.readFieldBegin();
         if (field.type == 0) {
           break;
         }
@@ -734,7 +734,7 @@ public class OQaService {
       receiveBegin();
       Integer _result = null;
       while (true) {
-        Field field = iprot_.readFieldBegin();
+        FieldMeta field = iprot_.readFieldBegin();
         if (field.type == 0) {
           break;
         }
@@ -777,7 +777,7 @@ public class OQaService {
       receiveBegin();
       TQaIndex _result = null;
       while (true) {
-        Field field = iprot_.readFieldBegin();
+        FieldMeta field = iprot_.readFieldBegin();
         if (field.type == 0) {
           break;
         }
@@ -825,7 +825,7 @@ public class OQaService {
       receiveBegin();
       List<TMaster> _result = null;
       while (true) {
-        Field field = iprot_.readFieldBegin();
+        FieldMeta field = iprot_.readFieldBegin();
         if (field.type == 0) {
           break;
         }
@@ -890,7 +890,7 @@ public class OQaService {
       receiveBegin();
       TPostPage _result = null;
       while (true) {
-        Field field = iprot_.readFieldBegin();
+        FieldMeta field = iprot_.readFieldBegin();
         if (field.type == 0) {
           break;
         }
@@ -951,7 +951,7 @@ public class OQaService {
       receiveBegin();
       TPostPage _result = null;
       while (true) {
-        Field field = iprot_.readFieldBegin();
+        FieldMeta field = iprot_.readFieldBegin();
         if (field.type == 0) {
           break;
         }
@@ -1002,7 +1002,7 @@ public class OQaService {
       receiveBegin();
       TReplyPage _result = null;
       while (true) {
-        Field field = iprot_.readFieldBegin();
+        FieldMeta field = iprot_.readFieldBegin();
         if (field.type == 0) {
           break;
         }
@@ -1060,7 +1060,7 @@ public class OQaService {
       receiveBegin();
       TReplyPage _result = null;
       while (true) {
-        Field field = iprot_.readFieldBegin();
+        FieldMeta field = iprot_.readFieldBegin();
         if (field.type == 0) {
           break;
         }
@@ -1111,7 +1111,7 @@ public class OQaService {
       receiveBegin();
       TPostPage _result = null;
       while (true) {
-        Field field = iprot_.readFieldBegin();
+        FieldMeta field = iprot_.readFieldBegin();
         if (field.type == 0) {
           break;
         }
@@ -1162,7 +1162,7 @@ public class OQaService {
       receiveBegin();
       TReplyPage _result = null;
       while (true) {
-        Field field = iprot_.readFieldBegin();
+        FieldMeta field = iprot_.readFieldBegin();
         if (field.type == 0) {
           break;
         }
@@ -1209,7 +1209,7 @@ public class OQaService {
 
       receiveBegin();
       while (true) {
-        Field field = iprot_.readFieldBegin();
+        FieldMeta field = iprot_.readFieldBegin();
         if (field.type == 0) {
           break;
         }
@@ -1247,7 +1247,7 @@ public class OQaService {
 
       receiveBegin();
       while (true) {
-        Field field = iprot_.readFieldBegin();
+        FieldMeta field = iprot_.readFieldBegin();
         if (field.type == 0) {
           break;
         }
@@ -1289,7 +1289,7 @@ public class OQaService {
       receiveBegin();
       TPostPage _result = null;
       while (true) {
-        Field field = iprot_.readFieldBegin();
+        FieldMeta field = iprot_.readFieldBegin();
         if (field.type == 0) {
           break;
         }
@@ -1337,7 +1337,7 @@ public class OQaService {
       receiveBegin();
       List<TPostSuggest> _result = null;
       while (true) {
-        Field field = iprot_.readFieldBegin();
+        FieldMeta field = iprot_.readFieldBegin();
         if (field.type == 0) {
           break;
         }
@@ -1395,7 +1395,7 @@ public class OQaService {
       receiveBegin();
       Long _result = null;
       while (true) {
-        Field field = iprot_.readFieldBegin();
+        FieldMeta field = iprot_.readFieldBegin();
         if (field.type == 0) {
           break;
         }
@@ -1440,30 +1440,30 @@ public class OQaService {
    * Inserting or reordering rows would move every later method onto the wrong row. Changing a type
    * or id here changes what the server receives for that argument.
    */
-  public static Field[][] _META = {
-      new Field[] {},
-      new Field[] {new Field((byte) 12, 1), new Field((byte) 12, 2)},
-      new Field[] {new Field((byte) 10, 1), new Field((byte) 12, 2)},
-      new Field[] {new Field((byte) 10, 1)},
-      new Field[] {new Field((byte) 10, 1), new Field((byte) 12, 2)},
-      new Field[] {new Field((byte) 11, 1)},
-      new Field[] {new Field((byte) 12, 1), new Field((byte) 12, 2)},
-      new Field[] {new Field((byte) 12, 1), new Field((byte) 12, 2), new Field((byte) 10, 3)},
-      new Field[] {new Field((byte) 12, 1), new Field((byte) 12, 2)},
-      new Field[] {new Field((byte) 12, 1), new Field((byte) 15, 2), new Field((byte) 12, 3)},
-      new Field[] {new Field((byte) 10, 1)},
-      new Field[] {new Field((byte) 12, 1), new Field((byte) 12, 2)},
-      new Field[] {new Field((byte) 12, 1), new Field((byte) 12, 2)},
-      new Field[] {new Field((byte) 12, 1), new Field((byte) 12, 2), new Field((byte) 10, 3)},
-      new Field[] {new Field((byte) 10, 1)},
-      new Field[] {new Field((byte) 10, 1)},
-      new Field[] {new Field((byte) 10, 1)},
-      new Field[] {new Field((byte) 12, 1), new Field((byte) 12, 2)},
-      new Field[] {},
-      new Field[] {new Field((byte) 8, 1)},
-      new Field[] {},
-      new Field[] {new Field((byte) 10, 1)},
-      new Field[] {new Field((byte) 8, 1)}
+  public static FieldMeta[][] _META = {
+      new FieldMeta[] {},
+      new FieldMeta[] {new FieldMeta((byte) 12, 1), new FieldMeta((byte) 12, 2)},
+      new FieldMeta[] {new FieldMeta((byte) 10, 1), new FieldMeta((byte) 12, 2)},
+      new FieldMeta[] {new FieldMeta((byte) 10, 1)},
+      new FieldMeta[] {new FieldMeta((byte) 10, 1), new FieldMeta((byte) 12, 2)},
+      new FieldMeta[] {new FieldMeta((byte) 11, 1)},
+      new FieldMeta[] {new FieldMeta((byte) 12, 1), new FieldMeta((byte) 12, 2)},
+      new FieldMeta[] {new FieldMeta((byte) 12, 1), new FieldMeta((byte) 12, 2), new FieldMeta((byte) 10, 3)},
+      new FieldMeta[] {new FieldMeta((byte) 12, 1), new FieldMeta((byte) 12, 2)},
+      new FieldMeta[] {new FieldMeta((byte) 12, 1), new FieldMeta((byte) 15, 2), new FieldMeta((byte) 12, 3)},
+      new FieldMeta[] {new FieldMeta((byte) 10, 1)},
+      new FieldMeta[] {new FieldMeta((byte) 12, 1), new FieldMeta((byte) 12, 2)},
+      new FieldMeta[] {new FieldMeta((byte) 12, 1), new FieldMeta((byte) 12, 2)},
+      new FieldMeta[] {new FieldMeta((byte) 12, 1), new FieldMeta((byte) 12, 2), new FieldMeta((byte) 10, 3)},
+      new FieldMeta[] {new FieldMeta((byte) 10, 1)},
+      new FieldMeta[] {new FieldMeta((byte) 10, 1)},
+      new FieldMeta[] {new FieldMeta((byte) 10, 1)},
+      new FieldMeta[] {new FieldMeta((byte) 12, 1), new FieldMeta((byte) 12, 2)},
+      new FieldMeta[] {},
+      new FieldMeta[] {new FieldMeta((byte) 8, 1)},
+      new FieldMeta[] {},
+      new FieldMeta[] {new FieldMeta((byte) 10, 1)},
+      new FieldMeta[] {new FieldMeta((byte) 8, 1)}
 
   };
 

@@ -1,6 +1,6 @@
 package com.belnevia.scc.api.center.open.qa;
 
-import unnamed.FieldDef;
+import unnamed.FieldMeta;
 import unnamed.Message2;
 import unnamed.BinaryProtocol;
 import unnamed.ProtocolException;
@@ -26,19 +26,19 @@ public class TBoardFile implements Message2
     private static final long serialVersionUID = 1L;
 
     // wire type code and field id of each field, in field order
-    public static FieldDef[] _META = new FieldDef[]
+    public static FieldMeta[] _META = new FieldMeta[]
     {
-        new FieldDef( (byte) 8, 1),
-        new FieldDef( (byte) 10, 2),
-        new FieldDef( (byte) 10, 3),
-        new FieldDef( (byte) 10, 4),
+        new FieldMeta( (byte) 8, 1),
+        new FieldMeta( (byte) 10, 2),
+        new FieldMeta( (byte) 10, 3),
+        new FieldMeta( (byte) 10, 4),
     };
 
     public void read( Protocol protocol ) throws ProtocolException
     {
         while( true )
         {
-            FieldDef field = protocol.readFieldBegin();
+            FieldMeta field = protocol.readFieldBegin();
             // type 0 marks the end of the struct
             if( field.type == 0 )
                 break;

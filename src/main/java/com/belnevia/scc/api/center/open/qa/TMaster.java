@@ -1,6 +1,6 @@
 package com.belnevia.scc.api.center.open.qa;
 
-import unnamed.FieldDef;
+import unnamed.FieldMeta;
 import unnamed.Message2;
 import unnamed.BinaryProtocol;
 import unnamed.ProtocolException;
@@ -26,12 +26,12 @@ public class TMaster implements Message2
     private static final long serialVersionUID = 1L;
 
     // wire type code and field id of each field, in field order
-    public static FieldDef[] _META = new FieldDef[]
+    public static FieldMeta[] _META = new FieldMeta[]
     {
-        new FieldDef( (byte) 12, 1),
-        new FieldDef( (byte) 8, 2),
-        new FieldDef( (byte) 8, 3),
-        new FieldDef( (byte) 8, 4),
+        new FieldMeta( (byte) 12, 1),
+        new FieldMeta( (byte) 8, 2),
+        new FieldMeta( (byte) 8, 3),
+        new FieldMeta( (byte) 8, 4),
     };
 
     /**
@@ -42,7 +42,7 @@ public class TMaster implements Message2
     {
         while( true )
         {
-            FieldDef field = protocol.readFieldBegin();
+            FieldMeta field = protocol.readFieldBegin();
             // type 0 marks the end of the struct
             if( field.type == 0 )
                 break;

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.BinaryProtocol;
-import unnamed.FieldHeader;
+import unnamed.FieldMeta;
 import unnamed.ListHeader;
 import unnamed.Message2;
 import unnamed.Protocol;
@@ -24,16 +24,16 @@ public class TPost implements Message2 {
 
     private static final long serialVersionUID = 1L;
     // field type codes: 2 bool, 10 i64, 11 string, 12 struct, 15 list
-    public static FieldHeader[] _META = {
-        new FieldHeader((byte) 10, 1),
-        new FieldHeader((byte) 12, 2),
-        new FieldHeader((byte) 15, 3),
-        new FieldHeader((byte) 10, 4),
-        new FieldHeader((byte) 10, 5),
-        new FieldHeader((byte) 11, 6),
-        new FieldHeader((byte) 15, 7),
-        new FieldHeader((byte) 2, 8),
-        new FieldHeader((byte) 2, 9)
+    public static FieldMeta[] _META = {
+        new FieldMeta((byte) 10, 1),
+        new FieldMeta((byte) 12, 2),
+        new FieldMeta((byte) 15, 3),
+        new FieldMeta((byte) 10, 4),
+        new FieldMeta((byte) 10, 5),
+        new FieldMeta((byte) 11, 6),
+        new FieldMeta((byte) 15, 7),
+        new FieldMeta((byte) 2, 8),
+        new FieldMeta((byte) 2, 9)
     };
     /**
      * 帖子ID
@@ -181,7 +181,7 @@ public class TPost implements Message2 {
         // Reads fields in any order until a header with type 0 arrives, which is the stop marker
         // that write() puts last.
         while (true) {
-            FieldHeader _field = _iprot.readFieldBegin();
+            FieldMeta _field = _iprot.readFieldBegin();
             if (_field.type != 0) {
                 switch (_field.id) {
                     case 1:

@@ -5,7 +5,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
 import unnamed.BinaryProtocol;
-import unnamed.FieldHeader;
+import unnamed.FieldMeta;
 import unnamed.Message2;
 import unnamed.Protocol;
 import unnamed.ProtocolException;
@@ -20,10 +20,10 @@ public class TPostDataOptions implements Message2 {
 
     private static final long serialVersionUID = 1L;
     // field type code 2: bool
-    public static FieldHeader[] _META = {
-        new FieldHeader((byte) 2, 1),
-        new FieldHeader((byte) 2, 2),
-        new FieldHeader((byte) 2, 3)
+    public static FieldMeta[] _META = {
+        new FieldMeta((byte) 2, 1),
+        new FieldMeta((byte) 2, 2),
+        new FieldMeta((byte) 2, 3)
     };
     private Boolean all = false;
     private Boolean user = false;
@@ -74,7 +74,7 @@ public class TPostDataOptions implements Message2 {
     @Override
     public void read(Protocol _iprot) throws ProtocolException {
         while (true) {
-            FieldHeader _field = _iprot.readFieldBegin();
+            FieldMeta _field = _iprot.readFieldBegin();
             if (_field.type != 0) {
                 switch (_field.id) {
                     case 1:

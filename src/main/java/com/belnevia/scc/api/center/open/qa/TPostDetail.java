@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.BinaryProtocol;
-import unnamed.FieldHeader;
+import unnamed.FieldMeta;
 import unnamed.ListHeader;
 import unnamed.Message2;
 import unnamed.Protocol;
@@ -24,10 +24,10 @@ public class TPostDetail implements Message2 {
 
     private static final long serialVersionUID = 1L;
     // field type codes: 12 struct, 15 list
-    public static FieldHeader[] _META = {
-        new FieldHeader((byte) 12, 1),
-        new FieldHeader((byte) 12, 2),
-        new FieldHeader((byte) 15, 3)
+    public static FieldMeta[] _META = {
+        new FieldMeta((byte) 12, 1),
+        new FieldMeta((byte) 12, 2),
+        new FieldMeta((byte) 15, 3)
     };
     /**
      * 帖子
@@ -78,7 +78,7 @@ public class TPostDetail implements Message2 {
     @Override
     public void read(Protocol _iprot) throws ProtocolException {
         while (true) {
-            FieldHeader _field = _iprot.readFieldBegin();
+            FieldMeta _field = _iprot.readFieldBegin();
             if (_field.type != 0) {
                 switch (_field.id) {
                     case 1:

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.BinaryProtocol;
-import unnamed.FieldHeader;
+import unnamed.FieldMeta;
 import unnamed.ListHeader;
 import unnamed.Message2;
 import unnamed.Protocol;
@@ -23,9 +23,9 @@ public class TPostPage implements Message2 {
 
     private static final long serialVersionUID = 1L;
     // field type codes: 10 i64, 12 struct, 15 list
-    public static FieldHeader[] _META = {
-        new FieldHeader((byte) 15, 1),
-        new FieldHeader((byte) 10, 2)
+    public static FieldMeta[] _META = {
+        new FieldMeta((byte) 15, 1),
+        new FieldMeta((byte) 10, 2)
     };
     private List<TPost> postItems;
     /**
@@ -65,7 +65,7 @@ public class TPostPage implements Message2 {
     @Override
     public void read(Protocol _iprot) throws ProtocolException {
         while (true) {
-            FieldHeader _field = _iprot.readFieldBegin();
+            FieldMeta _field = _iprot.readFieldBegin();
             if (_field.type != 0) {
                 switch (_field.id) {
                     case 1:

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.FieldInfo;
+import unnamed.FieldMeta;
 import unnamed.ListHeader;
 import unnamed.Message2;
 import unnamed.BinaryProtocol;
@@ -32,7 +32,7 @@ public class TPostQuery implements Message2 {
 	 */
 	private static final long serialVersionUID = 1L;
 
-	public static FieldInfo[] _META;
+	public static FieldMeta[] _META;
 
 	private Long offset;
 	private Long limit;
@@ -45,10 +45,10 @@ public class TPostQuery implements Message2 {
 	static {
 		// Entry n describes field id n+1 with its wire type. write picks entries by index, so this
 		// order must match the ids that the case labels in read expect.
-		_META = new FieldInfo[] { 
-				new FieldInfo((byte) 10, 1), new FieldInfo((byte) 10, 2), new FieldInfo((byte) 11, 3), 
-				new FieldInfo((byte) 14, 4), new FieldInfo((byte) 15, 5), new FieldInfo((byte) 14, 6), 
-				new FieldInfo((byte) 15, 7)
+		_META = new FieldMeta[] { 
+				new FieldMeta((byte) 10, 1), new FieldMeta((byte) 10, 2), new FieldMeta((byte) 11, 3), 
+				new FieldMeta((byte) 14, 4), new FieldMeta((byte) 15, 5), new FieldMeta((byte) 14, 6), 
+				new FieldMeta((byte) 15, 7)
 		};
 	}
 
@@ -117,7 +117,7 @@ public class TPostQuery implements Message2 {
 	public void read(Protocol iprot) throws ProtocolException {
 		int i;
 		while (true) {
-			FieldInfo schemeField = iprot.readFieldBegin();
+			FieldMeta schemeField = iprot.readFieldBegin();
 			if (schemeField.type == 0) {
 				break;
 			}

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
-import unnamed.FieldInfo;
+import unnamed.FieldMeta;
 import unnamed.Message2;
 import unnamed.BinaryProtocol;
 import unnamed.ProtocolException;
@@ -23,7 +23,7 @@ public class TPostSuggest implements Message2 {
 	 */
 	private static final long serialVersionUID = 1L;
 
-	public static FieldInfo[] _META;
+	public static FieldMeta[] _META;
 
 	private Long id;
 	private String body;
@@ -32,9 +32,9 @@ public class TPostSuggest implements Message2 {
 
 	static {
 		// Entry n is field id n+1: id, body, reply count, solved flag.
-		_META = new FieldInfo[] { 
-				new FieldInfo((byte) 10, 1), new FieldInfo((byte) 11, 2), new FieldInfo((byte) 10, 3), 
-				new FieldInfo((byte) 2, 4)
+		_META = new FieldMeta[] { 
+				new FieldMeta((byte) 10, 1), new FieldMeta((byte) 11, 2), new FieldMeta((byte) 10, 3), 
+				new FieldMeta((byte) 2, 4)
 		};
 	}
 
@@ -85,7 +85,7 @@ public class TPostSuggest implements Message2 {
 	 */
 	public void read(Protocol iprot) throws ProtocolException {
 		while (true) {
-			FieldInfo schemeField = iprot.readFieldBegin();
+			FieldMeta schemeField = iprot.readFieldBegin();
 			if (schemeField.type == 0) {
 				break;
 			}

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.FieldInfo;
+import unnamed.FieldMeta;
 import unnamed.Message2;
 import unnamed.BinaryProtocol;
 import unnamed.ProtocolException;
@@ -30,15 +30,15 @@ public class TQaIndex implements Message2 {
 	 */
 	private static final long serialVersionUID = 1L;
 
-	public static FieldInfo[] _META;
+	public static FieldMeta[] _META;
 
 	private List<TImageItem> imageItems;
 	private TPostPage postPage;
 
 	static {
 		// Field 1 is a list (type 15) of structs; field 2 is a single struct (type 12).
-		_META = new FieldInfo[] { 
-				new FieldInfo((byte) 15, 1), new FieldInfo((byte) 12, 2)
+		_META = new FieldMeta[] { 
+				new FieldMeta((byte) 15, 1), new FieldMeta((byte) 12, 2)
 		};
 	}
 
@@ -68,7 +68,7 @@ public class TQaIndex implements Message2 {
 
 	public void read(Protocol iprot) throws ProtocolException {
 		while (true) {
-			FieldInfo schemeField = iprot.readFieldBegin();
+			FieldMeta schemeField = iprot.readFieldBegin();
 			if (schemeField.type == 0) {
 				break;
 			}

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.FieldInfo;
+import unnamed.FieldMeta;
 import unnamed.Message2;
 import unnamed.BinaryProtocol;
 import unnamed.ProtocolException;
@@ -26,7 +26,7 @@ public class TReply implements Message2 {
 	 **/
 	private static final long serialVersionUID = 1L;
 	
-	public static FieldInfo[] _META ;
+	public static FieldMeta[] _META ;
     {
     	// This block sits above the field declarations but still takes effect, because those
     	// declarations have no initializers. Adding an initializer to id or accepted would
@@ -39,22 +39,22 @@ public class TReply implements Message2 {
     static {
     	 // Entry n is field id n+1. write follows these ids, not the order in which the fields are
     	 // declared.
-    	 _META = new FieldInfo[]{
-    		 new FieldInfo((byte)10,1),
-    		 new FieldInfo((byte)12,2),
-    		 new FieldInfo((byte)10,3),
-    		 new FieldInfo((byte)11,4),
-    		 new FieldInfo((byte)11,5),
-    		 new FieldInfo((byte)11,6),
-    		 new FieldInfo((byte)15,7),
-    		 new FieldInfo((byte)10,8),
-    		 new FieldInfo((byte)2,9),
-    		 new FieldInfo((byte)2,10),
-    		 new FieldInfo((byte)10,11),
-    		 new FieldInfo((byte)10,12),
-    		 new FieldInfo((byte)12,13),
-    		 new FieldInfo((byte)8,14),
-    		 new FieldInfo((byte)2,15)
+    	 _META = new FieldMeta[]{
+    		 new FieldMeta((byte)10,1),
+    		 new FieldMeta((byte)12,2),
+    		 new FieldMeta((byte)10,3),
+    		 new FieldMeta((byte)11,4),
+    		 new FieldMeta((byte)11,5),
+    		 new FieldMeta((byte)11,6),
+    		 new FieldMeta((byte)15,7),
+    		 new FieldMeta((byte)10,8),
+    		 new FieldMeta((byte)2,9),
+    		 new FieldMeta((byte)2,10),
+    		 new FieldMeta((byte)10,11),
+    		 new FieldMeta((byte)10,12),
+    		 new FieldMeta((byte)12,13),
+    		 new FieldMeta((byte)8,14),
+    		 new FieldMeta((byte)2,15)
     	 };
     };
     
@@ -129,7 +129,7 @@ public class TReply implements Message2 {
      */
     public void read(Protocol iprot) throws ProtocolException {
     	while(true) {
-    		FieldInfo schemeField = iprot.readFieldBegin();
+    		FieldMeta schemeField = iprot.readFieldBegin();
     		if(schemeField.type == 0) {
     			break;
     		}

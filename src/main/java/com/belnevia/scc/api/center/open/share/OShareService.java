@@ -1,9 +1,11 @@
 package com.belnevia.scc.api.center.open.share;
 
+import unnamed.WeiboType;
+
 import java.util.concurrent.Future;
 
 import unnamed.AsyncCallback;
-import unnamed.Field;
+import unnamed.FieldMeta;
 import unnamed.ProtocolException;
 import unnamed.Protocol;
 import unnamed.ProtocolUtil;
@@ -21,23 +23,23 @@ public class OShareService {
 	 * argument position from 1; type 8 is a 32-bit integer and 12 a struct. Changing an id or type
 	 * changes the wire format the other side reads.
 	 */
-	public static Field[][] _META = new Field[][] {
-			{ new Field((byte) 8, 1), new Field((byte) 12, 2),
-					new Field((byte) 12, 3), new Field((byte) 12, 4) },
-			{ new Field((byte) 8, 1), new Field((byte) 12, 2),
-					new Field((byte) 12, 3), new Field((byte) 12, 4),
-					new Field((byte) 12, 5) },
-			{ new Field((byte) 12, 1), new Field((byte) 12, 2),
-					new Field((byte) 12, 3), new Field((byte) 12, 4) },
-			{ new Field((byte) 12, 1), new Field((byte) 12, 2),
-					new Field((byte) 12, 3), new Field((byte) 12, 4) } };
+	public static FieldMeta[][] _META = new FieldMeta[][] {
+			{ new FieldMeta((byte) 8, 1), new FieldMeta((byte) 12, 2),
+					new FieldMeta((byte) 12, 3), new FieldMeta((byte) 12, 4) },
+			{ new FieldMeta((byte) 8, 1), new FieldMeta((byte) 12, 2),
+					new FieldMeta((byte) 12, 3), new FieldMeta((byte) 12, 4),
+					new FieldMeta((byte) 12, 5) },
+			{ new FieldMeta((byte) 12, 1), new FieldMeta((byte) 12, 2),
+					new FieldMeta((byte) 12, 3), new FieldMeta((byte) 12, 4) },
+			{ new FieldMeta((byte) 12, 1), new FieldMeta((byte) 12, 2),
+					new FieldMeta((byte) 12, 3), new FieldMeta((byte) 12, 4) } };
 
 	/**
 	 * Blocking form of the calls: each returns only after the reply is read, and a server-side
 	 * failure arrives as RemoteException.
 	 */
 	public static interface Iface {
-		public void bound(TThirdparty type, TAppAuthorize appAuthorize,
+		public void bound(WeiboType type, TAppAuthorize appAuthorize,
 				TUserAuthorize userAuthorize, TSccAuthorize sccAuthorize)
 				throws RemoteException, ProtocolException;
 
@@ -49,7 +51,7 @@ public class OShareService {
 				TUserAuthorize userAtuhorize, TSccAuthorize sccAtuhorize,
 				TShare share) throws RemoteException, ProtocolException;
 
-		public void recordShare(TThirdparty type, TAppAuthorize appAuthorize,
+		public void recordShare(WeiboType type, TAppAuthorize appAuthorize,
 				TUserAuthorize userAuthorize, TSccAuthorize sccAuthorize,
 				TShare share) throws RemoteException, ProtocolException;
 
@@ -60,7 +62,7 @@ public class OShareService {
 	 * callback.
 	 */
 	public static interface AsyncIface {
-		public Future<Void> bound(TThirdparty type,
+		public Future<Void> bound(WeiboType type,
 				TAppAuthorize appAuthorize, TUserAuthorize userAuthorize,
 				TSccAuthorize sccAuthorize, final AsyncCallback<Void> callback)
 				throws ProtocolException;
@@ -75,7 +77,7 @@ public class OShareService {
 				TShare share, final AsyncCallback<Void> callback)
 				throws ProtocolException;
 
-		public Future<Void> recordShare(TThirdparty type, TAppAuthorize appAuthorize,
+		public Future<Void> recordShare(WeiboType type, TAppAuthorize appAuthorize,
 				TUserAuthorize userAuthorize, TSccAuthorize sccAuthorize,
 				TShare share, final AsyncCallback<Void> callback)
 				throws ProtocolException;
@@ -89,7 +91,7 @@ public class OShareService {
 		}
 
 		@Override
-		public void bound(TThirdparty type, TAppAuthorize appAuthorize,
+		public void bound(WeiboType type, TAppAuthorize appAuthorize,
 				TUserAuthorize userAuthorize, TSccAuthorize sccAuthorize)
 				throws RemoteException, ProtocolException {
 			sendBegin("bound");
@@ -123,7 +125,7 @@ public class OShareService {
 			receiveBegin();
 			// These calls return nothing, so a normal reply ends at the first stop marker.
 			while (true) {
-				Field __field = iprot_.readFieldBegin();
+				FieldMeta __field = iprot_.readFieldBegin();
 				// type 0 marks the end of the fields
 				if (__field.type == 0) {
 					break;
@@ -183,7 +185,7 @@ public class OShareService {
 			sendEnd();
 			receiveBegin();
 			while (true) {
-				Field __field = iprot_.readFieldBegin();
+				FieldMeta __field = iprot_.readFieldBegin();
 				if (__field.type == 0) {
 					break;
 				}
@@ -236,7 +238,7 @@ public class OShareService {
 			sendEnd();
 			receiveBegin();
 			while (true) {
-				Field __field = iprot_.readFieldBegin();
+				FieldMeta __field = iprot_.readFieldBegin();
 				if (__field.type == 0) {
 					break;
 				}
@@ -260,7 +262,7 @@ public class OShareService {
 		}
 
 		@Override
-		public void recordShare(TThirdparty type, TAppAuthorize appAuthorize,
+		public void recordShare(WeiboType type, TAppAuthorize appAuthorize,
 				TUserAuthorize userAuthorize, TSccAuthorize sccAuthorize,
 				TShare share) throws RemoteException, ProtocolException {
 			sendBegin("recordShare");
@@ -295,7 +297,7 @@ public class OShareService {
 			sendEnd();
 			receiveBegin();
 			while (true) {
-				Field __field = iprot_.readFieldBegin();
+				FieldMeta __field = iprot_.readFieldBegin();
 				if (__field.type == 0) {
 					break;
 				}

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
-import unnamed.Field;
+import unnamed.FieldMeta;
 import unnamed.Message2;
 import unnamed.BinaryProtocol;
 import unnamed.Protocol;
@@ -19,7 +19,7 @@ import unnamed.StreamTransport;
 public class TAppAuthorize implements Message2 {
 	private static final long serialVersionUID = 0x1L;
 
-	public static Field[] _META = new Field[] { new Field((byte) 11, 1), new Field((byte) 11, 2), new Field((byte) 11, 3), new Field((byte) 11, 4) };
+	public static FieldMeta[] _META = new FieldMeta[] { new FieldMeta((byte) 11, 1), new FieldMeta((byte) 11, 2), new FieldMeta((byte) 11, 3), new FieldMeta((byte) 11, 4) };
 
 	/**
 	 * Java serialization goes through the binary protocol, so the serialized form equals the wire
@@ -71,7 +71,7 @@ public class TAppAuthorize implements Message2 {
 	 */
 	public void read(Protocol iprot) throws ProtocolException {
 		while (true) {
-			Field __field = iprot.readFieldBegin();
+			FieldMeta __field = iprot.readFieldBegin();
 			// type 0 marks the end of the fields
 			if (__field.type == 0) {
 				break;

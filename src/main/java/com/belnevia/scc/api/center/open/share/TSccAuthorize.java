@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
-import unnamed.Field;
+import unnamed.FieldMeta;
 import unnamed.Message2;
 import unnamed.BinaryProtocol;
 import unnamed.Protocol;
@@ -22,7 +22,7 @@ public class TSccAuthorize implements Message2 {
 	/**
 	 * _META[0] describes domainKey and _META[1] appKey, in the order write uses them.
 	 */
-	public static Field[] _META = new Field[] { new Field((byte) 11, 1), new Field((byte) 11, 2) };
+	public static FieldMeta[] _META = new FieldMeta[] { new FieldMeta((byte) 11, 1), new FieldMeta((byte) 11, 2) };
 
 	/**
 	 * Java serialization reuses the binary protocol over the object stream; a ProtocolException is
@@ -61,7 +61,7 @@ public class TSccAuthorize implements Message2 {
 	 */
 	public void read(Protocol iprot) throws ProtocolException {
 		while (true) {
-			Field __field = iprot.readFieldBegin();
+			FieldMeta __field = iprot.readFieldBegin();
 			// type 0 marks the end of the fields
 			if (__field.type == 0) {
 				break;

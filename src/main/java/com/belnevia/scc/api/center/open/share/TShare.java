@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
-import unnamed.Field;
+import unnamed.FieldMeta;
 import unnamed.Message2;
 import unnamed.BinaryProtocol;
 import unnamed.Protocol;
@@ -23,8 +23,8 @@ public class TShare implements Message2 {
 	 * The index here is the id minus one; entry 4 is the only integer field, the others are
 	 * strings.
 	 */
-	public static Field[] _META = new Field[] { new Field((byte) 11, 1), new Field((byte) 11, 2), new Field((byte) 11, 3), new Field((byte) 11, 4),
-			new Field((byte) 8, 5), new Field((byte) 11, 6) };
+	public static FieldMeta[] _META = new FieldMeta[] { new FieldMeta((byte) 11, 1), new FieldMeta((byte) 11, 2), new FieldMeta((byte) 11, 3), new FieldMeta((byte) 11, 4),
+			new FieldMeta((byte) 8, 5), new FieldMeta((byte) 11, 6) };
 
 	/**
 	 * Java serialization goes through the binary protocol; a ProtocolException surfaces as an
@@ -90,7 +90,7 @@ public class TShare implements Message2 {
 	 */
 	public void read(Protocol iprot) throws ProtocolException {
 		while (true) {
-			Field __field = iprot.readFieldBegin();
+			FieldMeta __field = iprot.readFieldBegin();
 			// type 0 marks the end of the fields
 			if (__field.type == 0) {
 				break;

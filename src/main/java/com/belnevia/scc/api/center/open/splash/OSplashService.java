@@ -4,49 +4,49 @@ import com.belnevia.scc.api.center.open.imagelist.TImageItem;
 
 import java.util.concurrent.Future;
 
-import unnamed.ApiException;
+import unnamed.RemoteException;
 import unnamed.AsyncCallback;
-import unnamed.FieldHeader;
+import unnamed.FieldMeta;
 import unnamed.Protocol;
 import unnamed.ProtocolUtil;
-import unnamed.RpcException;
-import unnamed.RpcServiceClient;
+import unnamed.ProtocolException;
+import unnamed.ServiceClient;
 
 /**
- * Client for a call with no arguments whose reply is a single TImageItem or an ApiException.
+ * Client for a call with no arguments whose reply is a single TImageItem or an RemoteException.
  */
 public class OSplashService {
 
   /**
    * One empty header row, because querySplashImageItem sends no arguments.
    */
-  public static FieldHeader[][] _META = new FieldHeader[][] {
-          new FieldHeader[] {}
+  public static FieldMeta[][] _META = new FieldMeta[][] {
+          new FieldMeta[] {}
   };
 
   public interface Iface {
 
-    public TImageItem querySplashImageItem() throws ApiException, RpcException;
+    public TImageItem querySplashImageItem() throws RemoteException, ProtocolException;
 
   }
 
   public interface AsyncIface {
 
-    public Future<TImageItem> querySplashImageItem( AsyncCallback<TImageItem> asyncResponse ) throws RpcException;
+    public Future<TImageItem> querySplashImageItem( AsyncCallback<TImageItem> asyncResponse ) throws ProtocolException;
 
   }
 
-  public static class Client extends RpcServiceClient implements Iface {
+  public static class Client extends ServiceClient implements Iface {
     public Client( Protocol iprot ) {
       super( iprot, iprot );
     }
 
-    public TImageItem querySplashImageItem() throws ApiException, RpcException {
+    public TImageItem querySplashImageItem() throws RemoteException, ProtocolException {
       send_querySplashImageItem( );
       return recv_querySplashImageItem();
     }
 
-    private void send_querySplashImageItem() throws RpcException {
+    private void send_querySplashImageItem() throws ProtocolException {
       sendBegin( "querySplashImageItem" );
       // With no arguments the request body is only the stop marker.
       oprot_.writeFieldStop();
@@ -54,9 +54,9 @@ public class OSplashService {
     }
 
     // Field 0 holds the return value, field 1 the declared exception.
-    private TImageItem recv_querySplashImageItem() throws ApiException, RpcException {
+    private TImageItem recv_querySplashImageItem() throws RemoteException, ProtocolException {
       receiveBegin();
-      FieldHeader field = null;
+      FieldMeta field = null;
       while( true ) {
         field = iprot_.readFieldBegin();
         // Type 0 ends the reply; reaching it means neither the result nor an exception was read.
@@ -79,7 +79,7 @@ public class OSplashService {
           case 1:
             {
               if( field.type == 12 ) {
-                ApiException e = new ApiException();
+                RemoteException e = new RemoteException();
                 e.read( iprot_ );
                 throw e;
               } else { 

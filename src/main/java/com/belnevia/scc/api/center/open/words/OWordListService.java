@@ -4,14 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Future;
 
-import unnamed.ApiException;
+import unnamed.RemoteException;
 import unnamed.AsyncCallback;
-import unnamed.FieldHeader;
+import unnamed.FieldMeta;
 import unnamed.ListHeader;
 import unnamed.Protocol;
 import unnamed.ProtocolUtil;
-import unnamed.RpcException;
-import unnamed.RpcServiceClient;
+import unnamed.ProtocolException;
+import unnamed.ServiceClient;
 
 public class OWordListService {
 
@@ -19,33 +19,33 @@ public class OWordListService {
    * Row 0 holds the getItems argument headers, key as field 1 and num as field 2; send_getItems
    * picks them by position.
    */
-  public static FieldHeader[][] _META = new FieldHeader[][] {
-          new FieldHeader[] { new FieldHeader( (byte) 11, 1 ), new FieldHeader( (byte) 8, 2 ) }
+  public static FieldMeta[][] _META = new FieldMeta[][] {
+          new FieldMeta[] { new FieldMeta( (byte) 11, 1 ), new FieldMeta( (byte) 8, 2 ) }
   };
 
   public interface Iface {
 
-    public List<TWordItem> getItems( String key, Integer num ) throws ApiException, RpcException;
+    public List<TWordItem> getItems( String key, Integer num ) throws RemoteException, ProtocolException;
 
   }
 
   public interface AsyncIface {
 
-    public Future<List<TWordItem>> getItems( String key, Integer num, AsyncCallback<List<TWordItem>> asyncResponse ) throws RpcException;
+    public Future<List<TWordItem>> getItems( String key, Integer num, AsyncCallback<List<TWordItem>> asyncResponse ) throws ProtocolException;
 
   }
 
-  public static class Client extends RpcServiceClient implements Iface {
+  public static class Client extends ServiceClient implements Iface {
     public Client( Protocol iprot ) {
       super( iprot, iprot );
     }
 
-    public List<TWordItem> getItems( String key, Integer num ) throws ApiException, RpcException {
+    public List<TWordItem> getItems( String key, Integer num ) throws RemoteException, ProtocolException {
       send_getItems( key, num );
       return recv_getItems();
     }
 
-    private void send_getItems( String key, Integer num ) throws RpcException {
+    private void send_getItems( String key, Integer num ) throws ProtocolException {
       sendBegin( "getItems" );
       // A null argument is left out of the request entirely rather than sent as an empty value.
       if( key != null ) {
@@ -63,9 +63,9 @@ public class OWordListService {
     }
 
     // Field 0 holds the return value, field 1 the declared exception.
-    private List<TWordItem> recv_getItems() throws ApiException, RpcException {
+    private List<TWordItem> recv_getItems() throws RemoteException, ProtocolException {
       receiveBegin();
-      FieldHeader field = null;
+      FieldMeta field = null;
       while( true ) {
         field = iprot_.readFieldBegin();
         if( field.type == 0 ) { 
@@ -97,7 +97,7 @@ public class OWordListService {
           case 1:
             {
               if( field.type == 12 ) {
-                ApiException e = new ApiException();
+                RemoteException e = new RemoteException();
                 e.read( iprot_ );
                 throw e;
               } else { 

@@ -4,25 +4,25 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
-import unnamed.FieldHeader;
+import unnamed.FieldMeta;
 import unnamed.Protocol;
 import unnamed.ProtocolUtil;
-import unnamed.RpcException;
-import unnamed.RpcStruct;
-import unnamed.StreamProtocol;
+import unnamed.ProtocolException;
+import unnamed.Message2;
+import unnamed.BinaryProtocol;
 import unnamed.StreamTransport;
 
 /**
  * Wire struct; field ids 1 to 5 are id, word, title, url and listId, in the order of _META.
  */
-public class TWordItem implements RpcStruct {
+public class TWordItem implements Message2 {
   private static final long serialVersionUID = 1L;
 
-  public static FieldHeader[] _META = new FieldHeader[] {new FieldHeader( (byte) 10, 1 ),
-    new FieldHeader( (byte) 11, 2 ),
-    new FieldHeader( (byte) 11, 3 ),
-    new FieldHeader( (byte) 11, 4 ),
-    new FieldHeader( (byte) 10, 5 )
+  public static FieldMeta[] _META = new FieldMeta[] {new FieldMeta( (byte) 10, 1 ),
+    new FieldMeta( (byte) 11, 2 ),
+    new FieldMeta( (byte) 11, 3 ),
+    new FieldMeta( (byte) 11, 4 ),
+    new FieldMeta( (byte) 10, 5 )
   };
 
   private Long id;
@@ -60,8 +60,8 @@ public class TWordItem implements RpcStruct {
     return word;
   }
 
-  public void read( Protocol iprot ) throws RpcException {
-    FieldHeader field;
+  public void read( Protocol iprot ) throws ProtocolException {
+    FieldMeta field;
     while (true)
     {
       field = iprot.readFieldBegin();
@@ -137,14 +137,14 @@ public class TWordItem implements RpcStruct {
     this.word = word;
   }
 
-  public void validate() throws RpcException {
+  public void validate() throws ProtocolException {
 
   }
 
   /**
    * Null fields are omitted, so setting id or listId to null drops it from the output.
    */
-  public void write(Protocol oprot) throws RpcException {
+  public void write(Protocol oprot) throws ProtocolException {
     validate();
 
     if (id != null) {
@@ -176,21 +176,21 @@ public class TWordItem implements RpcStruct {
   }
 
   /**
-   * Java serialization reuses the wire format; an RpcException comes out as an IOException holding
+   * Java serialization reuses the wire format; an ProtocolException comes out as an IOException holding
    * only its message.
    */
   private void readObject(ObjectInputStream stream) throws IOException, ClassNotFoundException {
     try {
-      read(new StreamProtocol(new StreamTransport(stream)));
-    } catch (RpcException te) {
+      read(new BinaryProtocol(new StreamTransport(stream)));
+    } catch (ProtocolException te) {
       throw new IOException(te.getMessage());
     }
   }
 
   private void writeObject(ObjectOutputStream stream) throws IOException {
     try {
-      write(new StreamProtocol(new StreamTransport(stream)));
-    } catch (RpcException te) {
+      write(new BinaryProtocol(new StreamTransport(stream)));
+    } catch (ProtocolException te) {
       throw new IOException(te.getMessage());
     }
   }

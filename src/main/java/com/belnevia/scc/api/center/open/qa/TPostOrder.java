@@ -1,0 +1,29 @@
+package com.belnevia.scc.api.center.open.qa;
+
+public enum TPostOrder {
+  DEFAULT(0),
+  CREATE_TIME_ASC(1),
+  CREATE_TIME_DESC(2);
+
+  private final int value;
+
+  private TPostOrder(int value) {
+    this.value = value;
+  }
+
+  /**
+   * Unknown codes return null.
+   */
+  public static TPostOrder findByValue(int value) {
+    switch (value) {
+    case 0: return DEFAULT;
+    case 1: return CREATE_TIME_ASC;
+    case 2: return CREATE_TIME_DESC;
+    default: return null;
+    }
+  }
+
+  public int getValue() {
+    return value;
+  }
+}

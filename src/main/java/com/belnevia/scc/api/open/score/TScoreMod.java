@@ -1,0 +1,27 @@
+package com.belnevia.scc.api.open.score;
+
+public enum TScoreMod {
+  NORMAL(0),
+  CAPTCHA(1);
+
+  private final int value;
+
+  private TScoreMod(int value) {
+    this.value = value;
+  }
+
+  /**
+   * Unknown codes return null.
+   */
+  public static TScoreMod findByValue(int value) {
+    switch (value) {
+    case 0: return NORMAL;
+    case 1: return CAPTCHA;
+    default: return null;
+    }
+  }
+
+  public int getValue() {
+    return value;
+  }
+}
