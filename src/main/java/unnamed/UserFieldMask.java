@@ -257,27 +257,27 @@ public class UserFieldMask implements Message2 {
           oprot.writeFieldEnd();
         }
         if (this.tokensecret != null) {
-          oprot.writeFieldBegin(_META[5]);
+          oprot.writeFieldBegin(_META[6]);
           oprot.writeBool(this.tokensecret);
           oprot.writeFieldEnd();
         }
         if (this.timeTokenout != null) {
-          oprot.writeFieldBegin(_META[6]);
+          oprot.writeFieldBegin(_META[7]);
           oprot.writeBool(this.timeTokenout);
           oprot.writeFieldEnd();
         }
         if (this.timeCreate != null) {
-          oprot.writeFieldBegin(_META[7]);
+          oprot.writeFieldBegin(_META[8]);
           oprot.writeBool(this.timeCreate);
           oprot.writeFieldEnd();
         }
         if (this.creator != null) {
-          oprot.writeFieldBegin(_META[8]);
+          oprot.writeFieldBegin(_META[9]);
           this.creator.write(oprot);
           oprot.writeFieldEnd();
         }
         if (this.refreshtoken != null) {
-          oprot.writeFieldBegin(_META[9]);
+          oprot.writeFieldBegin(_META[5]);
           oprot.writeBool(this.refreshtoken);
           oprot.writeFieldEnd();
         }

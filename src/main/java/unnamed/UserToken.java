@@ -306,27 +306,27 @@ public class UserToken implements Message2 {
           oprot.writeFieldEnd();
         }
         if (this.tokensecret != null) {
-          oprot.writeFieldBegin(_META[5]);
+          oprot.writeFieldBegin(_META[6]);
           oprot.writeString(this.tokensecret);
           oprot.writeFieldEnd();
         }
         if (this.timeTokenout != null) {
-          oprot.writeFieldBegin(_META[6]);
+          oprot.writeFieldBegin(_META[7]);
           oprot.writeI64(this.timeTokenout);
           oprot.writeFieldEnd();
         }
         if (this.timeCreate != null) {
-          oprot.writeFieldBegin(_META[7]);
+          oprot.writeFieldBegin(_META[8]);
           oprot.writeI64(this.timeCreate);
           oprot.writeFieldEnd();
         }
         if (this.tAdminCreator != null) {
-          oprot.writeFieldBegin(_META[8]);
+          oprot.writeFieldBegin(_META[9]);
           this.tAdminCreator.write(oprot);
           oprot.writeFieldEnd();
         }
         if (this.refreshtoken != null) {
-          oprot.writeFieldBegin(_META[9]);
+          oprot.writeFieldBegin(_META[5]);
           oprot.writeString(this.refreshtoken);
           oprot.writeFieldEnd();
         }
