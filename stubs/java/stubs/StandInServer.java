@@ -36,6 +36,11 @@ import unnamed.StreamTransport;
 public class StandInServer {
   private static final byte REPLY = 2;
 
+  static {
+    // Sends each reply at once instead of letting small writes wait on the client's delayed ACK.
+    System.setProperty("sun.net.httpserver.nodelay", "true");
+  }
+
   private final HttpServer server;
   private final Map<String, Object> answers = new ConcurrentHashMap<>();
   private final Map<String, Object> failures = new ConcurrentHashMap<>();

@@ -39,7 +39,7 @@ class StructValues {
     try (Stream<Path> files = Files.walk(root)) {
       for (Path file : files.filter(f -> f.toString().endsWith(".class")).collect(Collectors.toList())) {
         String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
-        Class<?> type = Class.forName(name);
+        Class<?> type = Class.forName(name, false, StructValues.class.getClassLoader());
         if (test.test(type)) {
           found.add(type);
         }
