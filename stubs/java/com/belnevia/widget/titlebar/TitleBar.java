@@ -14,6 +14,8 @@ public class TitleBar extends LinearLayout {
     super(context);
     back = new Button(context);
     go = new Button(context);
+    back.setText("Back");
+    go.setText("Go");
     addView(back);
     addView(go);
   }
