@@ -118,14 +118,13 @@ public class BinaryProtocol extends Protocol {
   }
 
   @Override
-  public String readMessageBegin() throws ProtocolException {
+  public void readMessageBegin() throws ProtocolException {
     int version = readI32();
     if ((version & 0xffff0000) != VERSION_1) {
       throw new ProtocolException("bad message version " + Integer.toHexString(version));
     }
-    String name = readString();
+    readString();
     readI32();
-    return name;
   }
 
   @Override

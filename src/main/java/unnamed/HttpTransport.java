@@ -19,12 +19,8 @@ public class HttpTransport extends StreamTransport {
   private final ByteArrayOutputStream request;
 
   public HttpTransport(String url) throws ProtocolException {
-    this(url, new ByteArrayOutputStream());
-  }
-
-  private HttpTransport(String url, ByteArrayOutputStream request) throws ProtocolException {
-    super(request);
-    this.request = request;
+    super(new ByteArrayOutputStream());
+    this.request = (ByteArrayOutputStream) out;
     try {
       this.url = URI.create(url).toURL();
     } catch (IOException | IllegalArgumentException e) {

@@ -36,8 +36,7 @@ public abstract class Protocol {
 
   public abstract void writeString(String str) throws ProtocolException;
 
-  /** Returns the message name; the caller's view of type and seqid is not needed. */
-  public abstract String readMessageBegin() throws ProtocolException;
+  public abstract void readMessageBegin() throws ProtocolException;
 
   public abstract void readMessageEnd() throws ProtocolException;
 

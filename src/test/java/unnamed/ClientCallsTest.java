@@ -46,7 +46,7 @@ public class ClientCallsTest extends ServiceTestBase {
             failures.add(name + ": sent " + sent + " for " + given + " arguments");
           }
           if (answer != null) {
-            StructRoundTripTest.check(failures, name + " reply", StructValues.dump(answer), StructValues.dump(result));
+            StructValues.check(failures, name + " reply", StructValues.dump(answer), StructValues.dump(result));
           }
         } catch (InvocationTargetException e) {
           failures.add(name + ": " + e.getCause());

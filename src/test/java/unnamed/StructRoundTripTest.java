@@ -5,25 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
-import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
-import java.util.TreeMap;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 import org.junit.Test;
 
@@ -47,14 +33,14 @@ public class StructRoundTripTest {
           type.getMethod("write", Protocol.class).invoke(original, new BinaryProtocol(new StreamTransport(bytes)));
           Object copy = type.getConstructor().newInstance();
           type.getMethod("read", Protocol.class).invoke(copy, new BinaryProtocol(new StreamTransport(new ByteArrayInputStream(bytes.toByteArray()))));
-          check(failures, type + " pass " + pass + " protocol", expected, StructValues.dump(copy));
+          StructValues.check(failures, type + " pass " + pass + " protocol", expected, StructValues.dump(copy));
 
           ByteArrayOutputStream serialized = new ByteArrayOutputStream();
           try (ObjectOutputStream out = new ObjectOutputStream(serialized)) {
             out.writeObject(original);
           }
           try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(serialized.toByteArray()))) {
-            check(failures, type + " pass " + pass + " serialization", expected, StructValues.dump(in.readObject()));
+            StructValues.check(failures, type + " pass " + pass + " serialization", expected, StructValues.dump(in.readObject()));
           }
         } catch (Exception e) {
           failures.add(type.getName() + " pass " + pass + ": " + (e.getCause() != null ? e.getCause() : e));
@@ -63,13 +49,4 @@ public class StructRoundTripTest {
     }
     assertEquals(String.join("\n", failures), 0, failures.size());
   }
-
-  static void check(List<String> failures, String what, String expected, String actual) {
-    if (!expected.equals(actual)) {
-      failures.add(what + ":\n  wrote " + expected + "\n  read  " + actual);
-    }
-  }
-
-
-
 }

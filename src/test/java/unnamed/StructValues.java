@@ -48,6 +48,12 @@ class StructValues {
     return found;
   }
 
+  static void check(List<String> failures, String what, String expected, String actual) {
+    if (!expected.equals(actual)) {
+      failures.add(what + ":\n  wrote " + expected + "\n  read  " + actual);
+    }
+  }
+
   static boolean isStruct(Class<?> type) {
     try {
       type.getMethod("write", Protocol.class);
