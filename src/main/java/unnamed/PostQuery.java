@@ -200,14 +200,15 @@ public class PostQuery implements Message2 {
                         {
                             ListHeader listHeader = iprot.readListBegin();
                             // A new list replaces any earlier one. Each element is an i32 code,
-                            // and a code outside 0 to 2 is added as a null entry, so the list
-                            // keeps its sent size.
+                            // and a code outside 0 to 2 is dropped, so the list may be shorter
+                            // than its sent size.
                             this.wboPostOrder = new java.util.ArrayList<PostOrder>();
                             for (int i = 0; i < listHeader.size; ++i) {
                                 PostOrder element = null;
                                 element =
                                         PostOrder.fromValue(iprot.readI32());
-                                this.wboPostOrder.add(element);
+                                if (element != null)
+                                    this.wboPostOrder.add(element);
                             }
                             iprot.readListEnd();
                         }
