@@ -93,6 +93,11 @@ public class SearchQuery implements Message2
         return this.osTypes;
     }
 
+    public Boolean getUserRole()
+    {
+        return this.userRole;
+    }
+
     public Set<ItemState> getUserStatus()
     {
         return this.userStatus;
