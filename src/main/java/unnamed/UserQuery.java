@@ -243,12 +243,14 @@ public class UserQuery implements Message2 {
 				if (schemeField.type == 15) {
 					{
 						final ListHeader _list = iprot.readListBegin();
-						// Each entry is decoded on its own. An unknown code is stored as a null
-						// entry rather than dropped, so the list keeps its wire length.
+						// Each entry is decoded on its own. An unknown code is dropped rather
+						// than stored as a null entry, so the list may be shorter than on the wire.
 						this.wboUserOrder = new ArrayList<UserOrder>(_list.size); for (int i = 0; i < _list.size; ++i) {
 							UserOrder _elem = null;
 							_elem = UserOrder.fromValue(iprot.readI32());
-							this.wboUserOrder.add(_elem);
+							if (_elem != null) {
+								this.wboUserOrder.add(_elem);
+							}
 						}
 						iprot.readListEnd();
 					}
@@ -357,7 +359,7 @@ public class UserQuery implements Message2 {
 			oprot.writeFieldBegin(_META[6]);
 			{
 				// Element type 8 means each entry is written as a 32-bit code. Every entry must be
-				// non-null here, including ones decoded from unknown codes.
+				// non-null here; read() drops unknown codes.
 				final ListHeader _list = new ListHeader((byte) 8, this.wboUserOrder.size());
 				oprot.writeListBegin(_list);
 				for (UserOrder _iter : this.wboUserOrder) {
