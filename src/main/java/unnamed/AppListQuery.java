@@ -151,7 +151,7 @@ public class AppListQuery implements Message2 {
 	            	            					        // to OsType.
 	            	            					        elem = OsType.fromValue(protocol.readI32());
 
-	            	            osTypes.add(elem);	            	        }
+	            	            if (elem != null) osTypes.add(elem);	            	        }
 	            	        protocol.readSetEnd();
 						}
 	                } else { 
@@ -169,7 +169,7 @@ public class AppListQuery implements Message2 {
 	            	            RunType elem;
 	            	            					        elem = RunType.fromValue(protocol.readI32());
 
-	            	            runTypes.add(elem);	            	        }
+	            	            if (elem != null) runTypes.add(elem);	            	        }
 	            	        protocol.readSetEnd();
 						}
 	                } else { 
@@ -187,7 +187,7 @@ public class AppListQuery implements Message2 {
 	            	            ListType elem;
 	            	            					        elem = ListType.fromValue(protocol.readI32());
 
-	            	            listTypes.add(elem);	            	        }
+	            	            if (elem != null) listTypes.add(elem);	            	        }
 	            	        protocol.readSetEnd();
 						}
 	                } else { 
@@ -263,7 +263,7 @@ public class AppListQuery implements Message2 {
 	            	            DeviceType elem;
 	            	            					        elem = DeviceType.fromValue(protocol.readI32());
 
-	            	            deviceTypes.add(elem);	            	        }
+	            	            if (elem != null) deviceTypes.add(elem);	            	        }
 	            	        protocol.readSetEnd();
 						}
 	                } else { 
@@ -353,7 +353,7 @@ public class AppListQuery implements Message2 {
 	            	            ItemState elem;
 	            	            					        elem = ItemState.fromValue(protocol.readI32());
 
-	            	            status.add(elem);	            	        }
+	            	            if (elem != null) status.add(elem);	            	        }
 	            	        protocol.readSetEnd();
 						}
 	                } else { 
@@ -391,7 +391,7 @@ public class AppListQuery implements Message2 {
 	            	            OrderType2 elem;
 	            	            					        elem = OrderType2.fromValue(protocol.readI32());
 
-	            	            orders.add(elem);	            	        }
+	            	            if (elem != null) orders.add(elem);	            	        }
 	            	        protocol.readListEnd();
 						}
 	                } else { 
@@ -501,7 +501,7 @@ public class AppListQuery implements Message2 {
 	            	            OpenStatus elem;
 	            	            					        elem = OpenStatus.fromValue(protocol.readI32());
 
-	            	            openStatus.add(elem);	            	        }
+	            	            if (elem != null) openStatus.add(elem);	            	        }
 	            	        protocol.readSetEnd();
 						}
 	                } else { 
@@ -519,7 +519,7 @@ public class AppListQuery implements Message2 {
 	            	            AppSource elem;
 	            	            					        elem = AppSource.fromValue(protocol.readI32());
 
-	            	            appSrcs.add(elem);	            	        }
+	            	            if (elem != null) appSrcs.add(elem);	            	        }
 	            	        protocol.readSetEnd();
 						}
 	                } else { 

@@ -139,7 +139,7 @@ public class CatalogQuery implements Message2 {
                   for(int i = 0; i < ordersHeader.size; ++i) {
                      // Each int is mapped through findByValue, and the list keeps stream order.
                      OrderType order = OrderType.fromValue(o.readI32());
-                     this.orders.add(order);
+                     if (order != null) this.orders.add(order);
                   }
 
                   o.readListEnd();

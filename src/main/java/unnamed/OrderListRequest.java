@@ -116,7 +116,7 @@ public class OrderListRequest implements Message2 {
                     for (int _i = 0; _i < _listHeader.size; _i++) {
                         OrderField _order = null;
                         _order = OrderField.fromValue(_iprot.readI32());
-                        this.orders.add(_order);
+                        if (_order != null) this.orders.add(_order);
                     }
                     _iprot.readListEnd();
                 } else {

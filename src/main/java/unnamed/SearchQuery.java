@@ -160,7 +160,7 @@ public class SearchQuery implements Message2
                     for (int $index = 0, $size = __set.size; $index < $size; $index++)
                     {
                         ItemState state = ItemState.fromValue(protocol.readI32());
-                        this.userStatus.add(state);
+                        if (state != null) this.userStatus.add(state);
                     }
                     protocol.readSetEnd();
                 }
@@ -179,7 +179,7 @@ public class SearchQuery implements Message2
                     for (int $index = 0, $size = __set.size; $index < $size; $index++)
                     {
                         OsType osType = OsType.fromValue(protocol.readI32());
-                        this.osTypes.add(osType);
+                        if (osType != null) this.osTypes.add(osType);
                     }
                     protocol.readSetEnd();
                 }
@@ -198,7 +198,7 @@ public class SearchQuery implements Message2
                     for (int $index = 0, $size = __set.size; $index < $size; $index++)
                     {
                         ItemState state = ItemState.fromValue(protocol.readI32());
-                        this.appStatus.add(state);
+                        if (state != null) this.appStatus.add(state);
                     }
                     protocol.readSetEnd();
                 }
@@ -228,7 +228,7 @@ public class SearchQuery implements Message2
                     for (int $index = 0, $size = __set.size; $index < $size; $index++)
                     {
                         DeviceType deviceType = DeviceType.fromValue(protocol.readI32());
-                        this.deviceTypes.add(deviceType);
+                        if (deviceType != null) this.deviceTypes.add(deviceType);
                     }
                     protocol.readSetEnd();
                 }

@@ -85,8 +85,8 @@ public class TCalendarIndex implements Message2 {
             for (int i = 0; i < mapHeader.size; i++) {
                 Integer key = protocol.readI32();
                 TEventType val = com.belnevia.scc.api.open.calendar.TEventType.findByValue(protocol.readI32());
-                // If a key repeats on the wire, the last value read wins.
-                this.calendar.put(key, val);
+                // If a key repeats on the wire, the last known value read wins.
+                if (val != null) this.calendar.put(key, val);
               }
             protocol.readMapEnd();
           } else {

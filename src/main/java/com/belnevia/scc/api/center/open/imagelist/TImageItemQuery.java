@@ -361,7 +361,7 @@ private void writeObject(ObjectOutputStream out) throws IOException {
                     state = ItemState.fromValue(iprot.readI32());
                     // Equal states collapse, so the set can end up smaller than the size the
                     // header announced.
-                    this.status.add(state);
+                    if (state != null) this.status.add(state);
                                                 }
                             }
                                 iprot.readSetEnd();

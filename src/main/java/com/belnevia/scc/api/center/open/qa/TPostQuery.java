@@ -157,7 +157,7 @@ public class TPostQuery implements Message2 {
 				while (i0 < sh0.size) {
 					TSlovedStatus status = TSlovedStatus.findByValue(iprot.readI32());
 					// Duplicate values in the stream collapse into one entry.
-					hs0.add(status);
+					if (status != null) hs0.add(status);
 					i0++;
 				}
 				iprot.readSetEnd();
@@ -191,7 +191,7 @@ public class TPostQuery implements Message2 {
 				int i1 = 0;
 				while (i1 < sh1.size) {
 					TPostOrder order = TPostOrder.findByValue(iprot.readI32());
-					hs1.add(order);
+					if (order != null) hs1.add(order);
 					i1++;
 				}
 				iprot.readSetEnd();

@@ -190,7 +190,7 @@ public class TReplyQuery implements Message2 {
               // Orders travel as their i32 values. Duplicate values on the wire collapse into one
               // element of the set.
               order = TReplyOrder.findByValue(iprot.readI32());
-              this.replyOrders.add(order);
+              if (order != null) this.replyOrders.add(order);
             }
             iprot.readSetEnd();
           }
