@@ -87,6 +87,10 @@ public class Account implements Message2 {
         this.credentials = credentials;
     }
 
+    public Boolean getHasPwd() {
+        return hasPwd;
+    }
+
     public void setHasPwd(final Boolean hasPwd) {
         this.hasPwd = hasPwd;
     }
@@ -285,7 +289,6 @@ public class Account implements Message2 {
             oprot.writeSetEnd();
             oprot.writeFieldEnd();
         }
-        // Reads the field directly because hasPwd has no getter.
         if (this.hasPwd != null) {
             oprot.writeFieldBegin(_META[6]);
             oprot.writeBool(hasPwd);

@@ -45,6 +45,11 @@ public class PushMessage implements Message2
     return this.priority;
   }
 
+  public Boolean getPush()
+  {
+    return this.push;
+  }
+
   public Long getSendAt()
   {
     return this.sendAt;

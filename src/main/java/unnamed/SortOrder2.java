@@ -36,6 +36,10 @@ public class SortOrder2 implements Message2 {
 	 */
 	private Boolean asc = false;
 
+	public Boolean isAsc() {
+		return this.asc;
+	}
+
 	public void setAsc(final Boolean asc) {
 		this.asc = asc;
 	}
