@@ -8,7 +8,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.lang.reflect.Modifier;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.List;
 
 import org.junit.Test;
@@ -48,5 +50,83 @@ public class StructRoundTripTest {
       }
     }
     assertEquals(String.join("\n", failures), 0, failures.size());
+  }
+
+  /** A peer with a newer enum sends a code outside it: every struct still writes what it read. */
+  @Test
+  public void everyStructWritesAgainWhatItReadWithUnknownEnumCodes() throws Exception {
+    List<String> failures = new ArrayList<>();
+    for (Class<?> type : StructValues.classes(type -> StructValues.isStruct(type) && !Modifier.isAbstract(type.getModifiers()))) {
+      try {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        type.getMethod("write", Protocol.class).invoke(new StructValues(0).fill(type, 0), new UnknownCodeProtocol(bytes));
+        Object copy = type.getConstructor().newInstance();
+        type.getMethod("read", Protocol.class).invoke(copy, new BinaryProtocol(new StreamTransport(new ByteArrayInputStream(bytes.toByteArray()))));
+        ByteArrayOutputStream again = new ByteArrayOutputStream();
+        type.getMethod("write", Protocol.class).invoke(copy, new BinaryProtocol(new StreamTransport(again)));
+        Object second = type.getConstructor().newInstance();
+        type.getMethod("read", Protocol.class).invoke(second, new BinaryProtocol(new StreamTransport(new ByteArrayInputStream(again.toByteArray()))));
+        StructValues.check(failures, type.getName(), StructValues.dump(copy), StructValues.dump(second));
+      } catch (Exception e) {
+        failures.add(type.getName() + ": " + (e.getCause() != null ? e.getCause() : e));
+      }
+    }
+    assertEquals(String.join("\n", failures), 0, failures.size());
+  }
+
+  /** Adds the code 999 to every container of i32 values, as a key 999 with value 999 to a map of them. */
+  private static class UnknownCodeProtocol extends BinaryProtocol {
+    private final Deque<Boolean> extended = new ArrayDeque<>();
+
+    UnknownCodeProtocol(ByteArrayOutputStream bytes) {
+      super(new StreamTransport(bytes));
+    }
+
+    @Override
+    public void writeListBegin(ListHeader list) throws ProtocolException {
+      extended.push(list.elemType == 8);
+      super.writeListBegin(new ListHeader(list.elemType, list.size + (list.elemType == 8 ? 1 : 0)));
+    }
+
+    @Override
+    public void writeSetBegin(SetHeader set) throws ProtocolException {
+      extended.push(set.elemType == 8);
+      super.writeSetBegin(new SetHeader(set.elemType, set.size + (set.elemType == 8 ? 1 : 0)));
+    }
+
+    @Override
+    public void writeMapBegin(MapHeader map) throws ProtocolException {
+      boolean codes = map.keyType == 8 && map.valueType == 8;
+      extended.push(codes);
+      super.writeMapBegin(new MapHeader(map.keyType, map.valueType, map.size + (codes ? 1 : 0)));
+    }
+
+    @Override
+    public void writeListEnd() {
+      end(false);
+    }
+
+    @Override
+    public void writeSetEnd() {
+      end(false);
+    }
+
+    @Override
+    public void writeMapEnd() {
+      end(true);
+    }
+
+    private void end(boolean map) {
+      try {
+        if (extended.pop()) {
+          if (map) {
+            writeI32(999);
+          }
+          writeI32(999);
+        }
+      } catch (ProtocolException e) {
+        throw new IllegalStateException(e);
+      }
+    }
   }
 }
