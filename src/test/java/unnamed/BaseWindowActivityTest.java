@@ -198,6 +198,7 @@ public class BaseWindowActivityTest {
     View view = screen.getTitleBarView(android.R.style.Theme_DeviceDefault);
     assertEquals(List.of("titleBar"), screen.calls);
     TitleBar bar = (TitleBar) screen.args.get(0);
+    assertNotNull(view);
     assertSame(view, bar.getParent());
 
     bar.getBackView().performClick();
