@@ -137,7 +137,7 @@ public class CatalogQuery implements Message2 {
                   this.orders = new ArrayList(ordersHeader.size);
 
                   for(int i = 0; i < ordersHeader.size; ++i) {
-                     // Each int is mapped through findByValue, and the list keeps stream order.
+                     // Each int is mapped through fromValue, and the list keeps stream order.
                      OrderType order = OrderType.fromValue(o.readI32());
                      if (order != null) this.orders.add(order);
                   }

@@ -69,7 +69,7 @@ public class PushMessage implements Message2
       switch (schemeField.id) {
       case 1:
         if (schemeField.type == 8) {
-          // Holds whatever findByValue maps the wire value to. The same holds for os in field 6.
+          // Holds whatever fromValue maps the wire value to. The same holds for os in field 6.
           this.type = NotifyChannel.fromValue(_iprot.readI32());
         } else {
           ProtocolUtil.skip(_iprot, schemeField.type);

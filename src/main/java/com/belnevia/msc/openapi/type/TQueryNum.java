@@ -49,7 +49,7 @@ public class TQueryNum implements Message2 {
 			case 1:
 				// compareType
 				if (__field.type == 8) {
-					// The int is mapped through findByValue. write() sends getValue(), so both
+					// The int is mapped through fromValue. write() sends getValue(), so both
 					// directions must share the numbering.
 					this.compareType = CompareOp.fromValue(protocol
 							.readI32());

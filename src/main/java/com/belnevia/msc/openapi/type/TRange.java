@@ -77,7 +77,7 @@ public class TRange implements Message2 {
 			case 2:
 				// lowerType
 				if (__field.type == 8) {
-					// The int is mapped through findByValue, and write() sends getValue(), so the
+					// The int is mapped through fromValue, and write() sends getValue(), so the
 					// numbering must agree.
 					this.lowerType = OpenState.fromValue(protocol.readI32());
 				} else {

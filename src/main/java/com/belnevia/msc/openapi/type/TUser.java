@@ -157,7 +157,7 @@ public class TUser implements Message2 {
                 break;
             case 6:
                 if (_field.type == 8) {
-                    // The i32 is stored as whatever findByValue returns for it.
+                    // The i32 is stored as whatever fromValue returns for it.
                     this.gender = Gender.fromValue(_iprot.readI32());
                 } else {
                     ProtocolUtil.skip(_iprot, _field.type);

@@ -201,7 +201,7 @@ public class TDevice implements Message2 {
                     break;
                 case 2:
                     if (__field.type == 8) {
-                        // The type travels as its i32 value. findByValue here and getValue in
+                        // The type travels as its i32 value. fromValue here and getValue in
                         // write must map the same numbers for a round trip.
                         this.type = DeviceType.fromValue(iprot.readI32());
                     } else {

@@ -79,7 +79,7 @@ public class TDeviceEnv implements Message2 {
                     break;
                 case 2:
                     if (__field.type == 8) {
-                        // The network travels as an i32. findByValue here and getValue in write
+                        // The network travels as an i32. fromValue here and getValue in write
                         // must agree.
                         this.Network = NetworkType.fromValue(iprot.readI32());
                     } else {

@@ -210,7 +210,7 @@ public class TSnsBind implements Message2 {
           break;
         case 2: 
           if ((field.type == 8)) {
-            // The enum travels as its i32 value and is mapped back with findByValue.
+            // The enum travels as its i32 value and is mapped back with fromValue.
             type = WeiboType.fromValue(iprot.readI32());
             
           } else {

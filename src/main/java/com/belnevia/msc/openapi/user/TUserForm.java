@@ -225,7 +225,7 @@ public class TUserForm implements Message2 {
 				break;
 			case 14:
 				if (_field.type == 8) {
-					// The wire int is mapped through Gender.findByValue, and write sends
+					// The wire int is mapped through Gender.fromValue, and write sends
 					// gender.getValue(), so the two must stay inverse to each other.
 					this.gender = Gender.fromValue(_iprot.readI32());
 				} else {
