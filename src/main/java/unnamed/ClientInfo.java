@@ -220,7 +220,7 @@ public class ClientInfo implements Message2 {
         if (_fieldMeta.type == 12) {
           // A fresh DeviceInfo is made for every field 2, so a repeat replaces the earlier value
           // rather than merging with it. Its read consumes up to its own stop marker, leaving the
-          // stream at the end of field 2 for nextField.
+          // stream at the end of field 2 for readFieldEnd.
           this.terminal = new DeviceInfo();
           this.terminal.read(iprot);
         } else {
@@ -446,7 +446,7 @@ public class ClientInfo implements Message2 {
     if (terminal != null) {
       oprot.writeFieldBegin(_META[1]);
       // The nested message writes its own fields and stop marker between this field's header and
-      // endField, matching the nested read.
+      // writeFieldEnd, matching the nested read.
       terminal.write(oprot);
       oprot.writeFieldEnd();
     }
@@ -467,7 +467,7 @@ public class ClientInfo implements Message2 {
     }
     if (network != null) {
       oprot.writeFieldBegin(_META[5]);
-      // Enum fields go on the wire as their int code under type 8, read back with readInt32.
+      // Enum fields go on the wire as their int code under type 8, read back with readI32.
       oprot.writeI32(network.getValue());
       oprot.writeFieldEnd();
     }

@@ -266,7 +266,7 @@ public class DeviceInfo implements Message2 {
     if (deviceType != null) {
       oprot.writeFieldBegin(_META[1]);
       // The enum goes on the wire as its int code from getValue, under type 8, matching the
-      // readInt32 on the read side.
+      // readI32 on the read side.
       oprot.writeI32(deviceType.getValue());
       oprot.writeFieldEnd();
     }

@@ -166,7 +166,7 @@ public class SchoolInfo implements Message2 {
       case 3:
         if (_fieldMeta.type == 12) {
           // A new Branch is made for every field 3, so a repeat replaces the earlier one.
-          // Branch.read must consume through the nested stop marker so nextField sees the end of
+          // Branch.read must consume through the nested stop marker so readFieldEnd sees the end of
           // field 3.
           this.school = new Branch();
           this.school.read(iprot);
@@ -303,7 +303,7 @@ public class SchoolInfo implements Message2 {
     }
     if (school != null) {
       oprot.writeFieldBegin(_META[2]);
-      // school.write emits the nested message between this field's header and endField.
+      // school.write emits the nested message between this field's header and writeFieldEnd.
       school.write(oprot);
       oprot.writeFieldEnd();
     }

@@ -53,7 +53,7 @@ public class SourceBinding implements Message2 {
           switch(__field.id) {
           case 1:
             if (__field.type == 8) {
-              // The enum is rebuilt from its integer with forValue, while write sends getValue(),
+              // The enum is rebuilt from its integer with fromValue, while write sends getValue(),
               // so both must agree on the mapping.
               this.boundSource = BoundSource.fromValue(iprot.readI32());
             } else {
