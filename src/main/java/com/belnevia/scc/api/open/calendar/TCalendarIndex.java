@@ -127,11 +127,11 @@ public class TCalendarIndex implements Message2 {
       protocol.writeFieldBegin(_META[1]);
       // Key and value both go as i32 (type 8); the value is the enum's int.
       protocol.writeMapBegin(new MapHeader((byte) 8, (byte) 8, this.calendar.size()));
-      for (Map.Entry<Integer, TEventType> enrty : this.calendar.entrySet()) {
-        protocol.writeI32(enrty.getKey());
+      for (Map.Entry<Integer, TEventType> entry : this.calendar.entrySet()) {
+        protocol.writeI32(entry.getKey());
         // A null map value throws NullPointerException here, after the map header has already been
         // written.
-        protocol.writeI32(enrty.getValue().getValue());
+        protocol.writeI32(entry.getValue().getValue());
       }
       protocol.writeMapEnd();
       protocol.writeFieldEnd();

@@ -147,9 +147,9 @@ public class TWeekEvent implements Message2 {
       protocol.writeFieldBegin(_META[1]);
       // Keys are i32 (type 8) and values are strings (type 11).
       protocol.writeMapBegin(new MapHeader((byte) 8, (byte) 11, this.subTitles.size()));
-      for (Map.Entry<Integer, String> enrty : this.subTitles.entrySet()) {
-        protocol.writeI32(enrty.getKey());
-        protocol.writeString(enrty.getValue());
+      for (Map.Entry<Integer, String> entry : this.subTitles.entrySet()) {
+        protocol.writeI32(entry.getKey());
+        protocol.writeString(entry.getValue());
       }
       protocol.writeMapEnd();
       protocol.writeFieldEnd();
@@ -159,11 +159,11 @@ public class TWeekEvent implements Message2 {
       // Values are lists (type 15). Each list carries its own header with element type 12 and its
       // count.
       protocol.writeMapBegin(new MapHeader((byte) 8, (byte) 15, this.events.size()));
-      for (Map.Entry<Integer, List<TCalendarEvent>> enrty : this.events.entrySet()) {
-        protocol.writeI32(enrty.getKey());
+      for (Map.Entry<Integer, List<TCalendarEvent>> entry : this.events.entrySet()) {
+        protocol.writeI32(entry.getKey());
         // A null list for a key throws NullPointerException here, partway through the map.
-        protocol.writeListBegin(new ListHeader((byte) 12, enrty.getValue().size()));
-        for (TCalendarEvent _item2 : enrty.getValue()) {
+        protocol.writeListBegin(new ListHeader((byte) 12, entry.getValue().size()));
+        for (TCalendarEvent _item2 : entry.getValue()) {
           _item2.write(protocol);
         }
         protocol.writeListEnd();
