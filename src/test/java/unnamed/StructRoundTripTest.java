@@ -24,17 +24,14 @@ public class StructRoundTripTest {
   @Test
   public void everyStructReadsBackWhatItWrote() throws Exception {
     List<String> failures = new ArrayList<>();
-    List<Class<?>> structs = StructValues.classes(type -> StructValues.isStruct(type) && !Modifier.isAbstract(type.getModifiers()));
+    List<Class<?>> structs = structs();
     assertTrue("structs found: " + structs.size(), structs.size() > 250);
     for (Class<?> type : structs) {
       for (int pass = 0; pass < 5; pass++) {
         Object original = new StructValues(pass).fill(type, 0);
         String expected = StructValues.dump(original);
         try {
-          ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-          type.getMethod("write", Protocol.class).invoke(original, new BinaryProtocol(new StreamTransport(bytes)));
-          Object copy = type.getConstructor().newInstance();
-          type.getMethod("read", Protocol.class).invoke(copy, new BinaryProtocol(new StreamTransport(new ByteArrayInputStream(bytes.toByteArray()))));
+          Object copy = read(type, write(original, new ByteArrayOutputStream()));
           StructValues.check(failures, type + " pass " + pass + " protocol", expected, StructValues.dump(copy));
 
           ByteArrayOutputStream serialized = new ByteArrayOutputStream();
@@ -56,22 +53,32 @@ public class StructRoundTripTest {
   @Test
   public void everyStructWritesAgainWhatItReadWithUnknownEnumCodes() throws Exception {
     List<String> failures = new ArrayList<>();
-    for (Class<?> type : StructValues.classes(type -> StructValues.isStruct(type) && !Modifier.isAbstract(type.getModifiers()))) {
+    for (Class<?> type : structs()) {
       try {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         type.getMethod("write", Protocol.class).invoke(new StructValues(0).fill(type, 0), new UnknownCodeProtocol(bytes));
-        Object copy = type.getConstructor().newInstance();
-        type.getMethod("read", Protocol.class).invoke(copy, new BinaryProtocol(new StreamTransport(new ByteArrayInputStream(bytes.toByteArray()))));
-        ByteArrayOutputStream again = new ByteArrayOutputStream();
-        type.getMethod("write", Protocol.class).invoke(copy, new BinaryProtocol(new StreamTransport(again)));
-        Object second = type.getConstructor().newInstance();
-        type.getMethod("read", Protocol.class).invoke(second, new BinaryProtocol(new StreamTransport(new ByteArrayInputStream(again.toByteArray()))));
-        StructValues.check(failures, type.getName(), StructValues.dump(copy), StructValues.dump(second));
+        Object copy = read(type, bytes);
+        StructValues.check(failures, type.getName(), StructValues.dump(copy), StructValues.dump(read(type, write(copy, new ByteArrayOutputStream()))));
       } catch (Exception e) {
         failures.add(type.getName() + ": " + (e.getCause() != null ? e.getCause() : e));
       }
     }
     assertEquals(String.join("\n", failures), 0, failures.size());
+  }
+
+  private static List<Class<?>> structs() throws Exception {
+    return StructValues.classes(type -> StructValues.isStruct(type) && !Modifier.isAbstract(type.getModifiers()));
+  }
+
+  private static ByteArrayOutputStream write(Object struct, ByteArrayOutputStream bytes) throws Exception {
+    struct.getClass().getMethod("write", Protocol.class).invoke(struct, new BinaryProtocol(new StreamTransport(bytes)));
+    return bytes;
+  }
+
+  private static Object read(Class<?> type, ByteArrayOutputStream bytes) throws Exception {
+    Object struct = type.getConstructor().newInstance();
+    type.getMethod("read", Protocol.class).invoke(struct, new BinaryProtocol(new StreamTransport(new ByteArrayInputStream(bytes.toByteArray()))));
+    return struct;
   }
 
   /** Adds the code 999 to every container of i32 values, as a key 999 with value 999 to a map of them. */
